@@ -1,0 +1,19 @@
+package ads.internal;
+
+public final class AdSignalConsumer implements ListenerEvent {
+    public final PlaybackState owner;
+
+    public AdSignalConsumer(PlaybackState adService) {
+        this.owner = adService;
+    }
+
+    /**
+     * Passes the owner's current error to the listener. The listener must be a
+     * PlayerEventListener, or the cast throws.
+     */
+    @Override
+    public final void invoke(Object listener) {
+        int eventType = PlayerEvents.eventType;
+        ((PlayerEventListener) listener).onPlaybackError(this.owner.error);
+    }
+}

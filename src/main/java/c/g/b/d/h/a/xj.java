@@ -1,0 +1,4 @@
+package c.g.b.d.h.a;
+
+public final class xj {
+}

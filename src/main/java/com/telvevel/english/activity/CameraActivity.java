@@ -1,0 +1,46 @@
+package com.telvevel.english.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.annotation.Nullable;
+
+import app.util.BitmapEncoder;
+import app.log.Logger;
+
+import java.io.IOException;
+
+public class CameraActivity extends EnglishWebViewActivity {
+    private static final int REQUEST_CODE = 2;
+
+    @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Other request codes and non-OK results fall through without finishing.
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
+            Uri uri = data.getData();
+            Bitmap bitmap;
+            try {
+                bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+            } catch (IOException e) {
+                // A checked IOException is rethrown unchecked, which ends the activity with a
+                // crash.
+                throw new RuntimeException(e);
+            }
+            // The data: prefix lets the page use the string directly as an image URL.
+            String base64 = "data:image/gif;base64," + BitmapEncoder.encodeToBase64(bitmap);
+            Logger.log("dev", "data:" + base64);
+            callJs("doCameraResult", base64);
+            // Finishes only after the result has been handed to the page.
+            finish();
+        }
+    }
+
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Logger.log("CameraActivity", "CameraActivity");
+        Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+    }
+}

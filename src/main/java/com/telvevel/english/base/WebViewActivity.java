@@ -1,0 +1,385 @@
+package com.telvevel.english.base;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.log.Logger;
+import app.popup.DimmablePopup;
+import app.popup.LoadingDotsTask;
+import app.popup.PopupManager;
+import com.app.core.util.BitmapEncoder;
+import com.app.core.util.PreferenceHolder;
+import com.app.core.web.CallJsRunnable;
+import com.app.core.web.LoadUrlRunnable;
+import com.app.core.web.PageChromeClient;
+import com.app.core.web.PageWebViewClient;
+
+import com.telvevel.chatbotpro.R;
+import com.telvevel.english.activity.BackDoorActivity;
+import com.telvevel.english.databinding.ActivityWebviewBinding;
+import com.telvevel.english.widget.EmTextView;
+
+import com.jakewharton.rxbinding4.view.RxView;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.TimeUnit;
+
+public class WebViewActivity extends BaseActivity {
+
+    public ActivityWebviewBinding binding;
+
+    public View customView = null;
+
+    public String entranceUrl;
+
+    public int lastTapCount = 0;
+
+    public boolean isLoadingShown = false;
+
+    public long lastLoadTime;
+
+    public String onlineVersion = "";
+
+    @NonNull
+    @Override
+    public View createContentView() {
+        if (binding == null) {
+            View root = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
+            int i = R.id.view;
+            View view = root.findViewById(i);
+            if (view != null) {
+                i = R.id.webview;
+                WebView webView = root.findViewById(i);
+                if (webView != null) {
+                    binding = new ActivityWebviewBinding((FrameLayout) root, view, webView);
+                } else {
+                    throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+                }
+            } else {
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+            }
+        }
+        return binding.rootLayout;
+    }
+
+    @Override
+    public boolean handleBackKey(KeyEvent event) { //onKeyDown回调这个方法
+        Logger.log("cwx", "webView onBackPressed--------");
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+        } else {
+            finish();
+        }
+        return true;
+    }
+
+    public void callJs(String method, String... vars) {
+        Logger.log("cwx", "------js----" + method + " isEmpty：" + TextUtils.isEmpty(method));
+        if (TextUtils.isEmpty(method))
+            return;
+
+        try {
+            StringBuilder varBuilder = new StringBuilder();
+            varBuilder.append("javascript:").append(method).append("(");
+
+            if (vars.length != 0)
+                varBuilder.append(implodeToVar(vars));
+            varBuilder.append(")");
+            final String jsMethod = varBuilder.toString();
+
+            Logger.log("cwx", "mRootView :" + binding.toString());
+            binding.webView.post(new CallJsRunnable(this, jsMethod));
+
+        } catch (Exception e) {
+            Logger.log("cwx", "----------" + e.getMessage());
+        }
+    }
+
+    public static void postLoadUrl(WebViewActivity webViewActivity, String url) {
+        if (!"about:blank".equals(url)) {
+            String finalUrl = TextUtils.isEmpty(url) ? webViewActivity.binding.webView.getUrl() : url;
+            webViewActivity.binding.webView.post(new LoadUrlRunnable(webViewActivity, finalUrl));
+        }
+    }
+
+    private String implodeToVar(String... vars) {
+        StringBuilder builder = new StringBuilder();
+        int i = 0;
+
+        for (String pms : vars) {
+            String param;
+            if (pms == null)
+                param = "";
+            else
+                param = pms;
+
+            if (i > 0)
+                builder.append(",");
+            builder.append(quoteJsString(param));
+            i++;
+        }
+
+        return builder.toString();
+    }
+
+    private static String quoteJsString(String value) {
+        StringBuilder out = new StringBuilder(value.length() + 2);
+        out.append('"');
+        for (int k = 0; k < value.length(); k++) {
+            char c = value.charAt(k);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')
+                    || " ,.-_:;/+=".indexOf(c) >= 0) {
+                out.append(c);
+            } else {
+                out.append("\\u").append(Integer.toHexString(c | 0x10000).substring(1));
+            }
+        }
+        out.append('"');
+        return out.toString();
+    }
+
+    public final void handleIntent(Intent intent, @Nullable Bundle savedInstanceState) {
+        String url = null;
+        if (savedInstanceState == null) {
+            if (intent != null) {
+                url = intent.getStringExtra("key_url");
+                entranceUrl = url;
+            }
+        } else {
+            url = savedInstanceState.getString("key_url");
+            entranceUrl = savedInstanceState.getString("entrance_url");
+        }
+
+        if (!TextUtils.isEmpty(url)) {
+            deleteDatabase("webviewCache.db");
+            deleteDatabase("webview.db");
+            binding.webView.clearCache(true);
+            binding.webView.clearHistory();
+            binding.webView.clearFormData();
+            binding.webView.clearMatches();
+            getCacheDir().delete();
+
+            loadPage(url);
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Logger.log("cwx", "webView onCreate--------");
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+
+        Logger.log("cwx", "webView before init--------");
+
+        PreferenceHolder.init();
+        onlineVersion = PreferenceHolder.Holder.INSTANCE.cachedVersion;
+        Logger.log("cwx", onlineVersion);
+        WebSettings webSettings = binding.webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setSupportZoom(false);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setTextZoom(100);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setSavePassword(true);
+        boolean isOutDateVersion = false;
+        String appVersion = BitmapEncoder.getAppVersion(this);
+
+        // Compare the app version with the online version part by part
+        final String handledAppVersion = appVersion;
+        final String handledOnlineVersion = onlineVersion;
+        int result = 0;
+        try {
+            String[] appParts = handledAppVersion.split("\\.");
+            String[] onlineParts = handledOnlineVersion.split("\\.");
+            int maxLength = Math.max(appParts.length, onlineParts.length);
+            for (int index = 0; index < maxLength; index++) {
+                int appPart = index < appParts.length ? Integer.parseInt(appParts[index]) : 0;
+                int onlinePart = index < onlineParts.length ? Integer.parseInt(onlineParts[index]) : 0;
+                if (appPart < onlinePart) {
+                    result = -1;
+                    break;
+                } else if (appPart > onlinePart) {
+                    result = 1;
+                    break;
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        if (result < 0) {
+            isOutDateVersion = true;
+        }
+        Logger.log("cwx", "onlineVersion: " + onlineVersion + " isOutDateVersion :" + isOutDateVersion);
+
+
+        webSettings.setCacheMode(isOutDateVersion ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
+
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setDatabaseEnabled(false);
+        webSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+        webSettings.setUserAgentString(webSettings.getUserAgentString() + " " + BitmapEncoder.getChannel(binding.webView.getContext()));
+        WebView.setWebContentsDebuggingEnabled(true);
+
+        binding.webView.setWebViewClient(new PageWebViewClient(this));
+        binding.webView.setWebChromeClient(new PageChromeClient(this));
+
+        CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webView, true);
+
+        Intent intent = getIntent();
+        handleIntent(intent, savedInstanceState);
+
+        if (BitmapEncoder.isDebugEnabled(this)) {
+            findViewById(R.id.view).setVisibility(View.VISIBLE);
+            // Eight taps within one sampling window open the back door screen
+            RxView.clicks(findViewById(R.id.view))
+                    .map(new Function<Object, Integer>() {
+                        @Override
+                        public Integer apply(Object o) throws Throwable {
+                            return 1;
+                        }
+                    })
+                    .scan(new BiFunction<Integer, Integer, Integer>() {
+
+                        @Override
+                        public Integer apply(Integer integer, Integer integer2) throws Throwable {
+                            return integer + integer2;
+                        }
+                    })
+                    .sample(5, TimeUnit.SECONDS)
+                    .subscribe(new Consumer<Integer>() {
+
+                        @Override
+                        public void accept(Integer integer) throws Throwable {
+                            if (integer - lastTapCount >= 8) {
+                                startActivity(new Intent(WebViewActivity.this, BackDoorActivity.class));
+                            }
+                            lastTapCount = integer;
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        Logger.log("cwx", "webView onNewIntent--------");
+        super.onNewIntent(intent);
+        handleIntent(intent, null);
+    }
+
+    @Override
+    public void onPause() {
+        Logger.log("cwx", "webView onPause--------");
+        super.onPause();
+        binding.webView.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        Logger.log("cwx", "webView onResume--------");
+        super.onResume();
+        binding.webView.onResume();
+
+        PreferenceHolder.init();
+        boolean startUpload = PreferenceHolder.Holder.INSTANCE.preferences.getBoolean("startUpload", false);
+        PreferenceHolder.init();
+        String uploadImage = PreferenceHolder.Holder.INSTANCE.preferences.getString("uploadImage", "");
+        if (!TextUtils.isEmpty(uploadImage)) {
+            callJs("onPickImageResult", uploadImage);
+        } else if (startUpload) {
+            callJs("onPickImageResult", uploadImage);
+        }
+
+        PreferenceHolder.init();
+        PreferenceHolder.Holder.INSTANCE.editor.putString("uploadImage", "").apply();
+        PreferenceHolder.init();
+        PreferenceHolder.Holder.INSTANCE.editor.putBoolean("startUpload", false).apply();
+
+        PreferenceHolder.init();
+        String adResult = PreferenceHolder.Holder.INSTANCE.preferences.getString("AdReward", "");
+        if(!TextUtils.isEmpty(adResult)){
+            Logger.log("cwx","onAdMobResult-------"+adResult);
+            callJs("onAdMobResult",adResult);
+            PreferenceHolder.init();
+            PreferenceHolder.Holder.INSTANCE.editor.putString("AdReward", "").apply();
+        }
+
+
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        Logger.log("cwx", "webView onSaveInstanceState--------");
+        super.onSaveInstanceState(outState);
+        String currentUrl = entranceUrl;
+        if (binding.webView != null)
+            currentUrl = binding.webView.getUrl();
+
+        outState.putString("entrance_url", entranceUrl);
+        outState.putString("key_url", currentUrl);
+    }
+
+    public void showLoading(boolean show) {
+        if (show && !isLoadingShown) {
+            PopupManager.dismissCurrent();
+            if (!isFinishing()) {
+                DimmablePopup popup = null;
+                String channel = BitmapEncoder.getChannel(this);
+                if (channel.equals("面试通")) {
+                    popup = new DimmablePopup(WebViewActivity.this, R.layout.layout_mianshitong_loading, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                } else {
+                    popup = new DimmablePopup(WebViewActivity.this, R.layout.layout_loading, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                }
+                popup.setAnimationStyle(android.R.style.Animation_Dialog);
+                popup.setOutsideTouchable(false);
+
+                popup.showDimmed(Gravity.CENTER, 0, 0);
+                EmTextView textView = popup.contentView.findViewById(R.id.text);
+                if (PopupManager.handler == null) {
+                    PopupManager.handler = new Handler();
+                }
+                PopupManager.dotCount = 0;
+                PopupManager.handler.postDelayed(new LoadingDotsTask(textView), 600);
+                PopupManager.current = new WeakReference<>(popup);
+            }
+            isLoadingShown = true;
+            System.currentTimeMillis();
+        } else {
+            PopupManager.dismissCurrent();
+        }
+    }
+
+    public final void loadPage(String page_url) {
+        if (!TextUtils.isEmpty(page_url)) {
+            lastLoadTime = System.currentTimeMillis();
+            binding.webView.loadUrl(page_url);
+            if (this.customView != null) {
+                binding.webView.removeView(customView);
+                customView = null;
+            }
+
+        }
+    }
+}

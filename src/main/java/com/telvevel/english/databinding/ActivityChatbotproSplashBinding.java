@@ -1,0 +1,18 @@
+package com.telvevel.english.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for this splash layout; it declares no view fields.
+ */
+public final class ActivityChatbotproSplashBinding implements ViewBinding {
+
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.telvevel.english.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for the network error fragment; it declares no view fields.
+ */
+public final class FragNetErrorBinding implements ViewBinding
+{
+
+    @NonNull
+    @Override
+    public View getRoot()
+    {
+        return null;
+    }
+}
