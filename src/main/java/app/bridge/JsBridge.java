@@ -25,7 +25,7 @@ import com.telvevel.english.service.SocketDispatchService;
 import com.telvevel.english.socket.WebSocketType;
 import com.google.gson.Gson;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -205,7 +205,7 @@ public class JsBridge {
         // Gson returns null for null input and throws JsonSyntaxException for malformed input,
         // before anything is posted.
         AsrEndToNativeMessageEvent message = parser.fromJson(jsonString, AsrEndToNativeMessageEvent.class);
-        c_2.b().f(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -216,7 +216,7 @@ public class JsBridge {
         Gson parser = new Gson();
         TTSFirstTalkEvent message = parser.fromJson(jsonString, TTSFirstTalkEvent.class);
 
-        c_2.b().f(message);
+        EventBus.getDefault().post(message);
         PreferenceHolder.getInstance();
         // A null message fails here with NullPointerException. The token is saved so later TTS
         // connects in playGPTText can reuse it.
@@ -262,7 +262,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void voiceLongPressEnd(String params) {
-        c_2.b().f(new Flag(false));
+        EventBus.getDefault().post(new Flag(false));
         //停止输入
         String message = "{\"header\":{\"vendor\":\"azure\",\"type\":\"end_session\"}}";
         // end_session is sent even when no ASR socket was opened here; send decides what happens

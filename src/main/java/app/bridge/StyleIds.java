@@ -1,12 +1,14 @@
 package app.bridge;
 
+import com.telvevel.chatbotpro.R;
+
 /**
  * 保存 项目所对应的 资源 id
  **/
 public final class StyleIds {
     /**
-     * These are raw resource id values, so they must change with the built resource table.
+     * The attr ids of the declare-styleables in res/values, as the built resource table gives them.
      */
-    public static final int[] FIRST_IDS = {2130903536, 2130903618};
-    public static final int[] SECOND_IDS = {2130903164, 2130903531};
+    public static final int[] EM_TEXT_VIEW = R.styleable.EmTextView;
+    public static final int[] SHAPE_BUTTON = R.styleable.ShapeButton;
 }

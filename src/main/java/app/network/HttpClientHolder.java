@@ -1,10 +1,10 @@
 package app.network;
 
-import g.b0;
+import okhttp3.OkHttpClient;
 
 /**
  * Static slot for a shared client; null until something assigns it.
  */
 public class HttpClientHolder {
-    public static b0 client;
+    public static OkHttpClient client;
 }

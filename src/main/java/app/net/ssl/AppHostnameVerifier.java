@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import app.network.request.SslHelper;
 
-import g.x;
+import okhttp3.HttpUrl;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import k.u;
+import retrofit2.Retrofit;
 
 /**
  * A {@link HostnameVerifier}
@@ -24,11 +24,11 @@ public class AppHostnameVerifier implements HostnameVerifier {
             SslHelper helper = SslHelper.getInstance();
             String verifyHost;
             try {
-                u client = helper.getClient();
+                Retrofit client = helper.getClient();
                 if (client != null) {
-                    x baseUrl = client.c;
+                    HttpUrl baseUrl = client.baseUrl();
                     if (baseUrl != null) {
-                        verifyHost = baseUrl.g_3;
+                        verifyHost = baseUrl.host();
                     } else {
                         verifyHost = null;
                     }

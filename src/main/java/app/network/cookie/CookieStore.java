@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.telvevel.english.network.cookie.OkHttpCookie;
 
-import g.o;
+import okhttp3.Cookie;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
@@ -20,7 +20,7 @@ public class CookieStore {
     public static final String KEY = "b";
 
     public static CookieStore instance;
-    public ConcurrentHashMap<String, ConcurrentHashMap<String, o>> cookies;
+    public ConcurrentHashMap<String, ConcurrentHashMap<String, Cookie>> cookies;
     public SharedPreferences prefs;
 
     /**
@@ -53,17 +53,17 @@ public class CookieStore {
     /**
      * Joins two cookie fields with '@'; a later cookie with the same key replaces the earlier one.
      */
-    public final String cookieKey(o cookie) {
-        return cookie.f_3 + "@" + cookie.i;
+    public final String cookieKey(Cookie cookie) {
+        return cookie.name() + "@" + cookie.domain();
     }
 
-    public final void putCookie(String host, String cookieKey, o cookie) {
+    public final void putCookie(String host, String cookieKey, Cookie cookie) {
         try {
             if (!cookies.containsKey(host)) {
                 cookies.put(host, new ConcurrentHashMap<>());
             }
 
-            Map<String, o> hostCookies = cookies.get(host);
+            Map<String, Cookie> hostCookies = cookies.get(host);
             hostCookies.put(cookieKey, cookie);
 
         } catch (Exception ignored) {
@@ -71,7 +71,7 @@ public class CookieStore {
         }
     }
 
-    public final ConcurrentHashMap<String, o> getCookies(String host) {
+    public final ConcurrentHashMap<String, Cookie> getCookies(String host) {
         try {
             Set<String> ketSet = cookies.keySet();
 

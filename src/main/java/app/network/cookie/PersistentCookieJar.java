@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.telvevel.english.network.cookie.OkHttpCookie;
 
-import g.o;
-import g.q;
-import g.x;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ObjectInputStream;
@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Jar backed by the shared CookieStore and the preferences file cookie_prefs. A host entry holds a
  * comma-joined list of cookie keys, and each key entry holds one hex-encoded serialized cookie.
  */
-public class PersistentCookieJar implements q {
+public class PersistentCookieJar implements CookieJar {
     public final CookieStore store;
 
     public PersistentCookieJar(Context context) {
@@ -66,7 +66,7 @@ public class PersistentCookieJar implements q {
 
                     ByteArrayInputStream bais = new ByteArrayInputStream(data);
 
-                    o decodedCookie = null;
+                    Cookie decodedCookie = null;
                     // A cookie that fails to deserialize is skipped without aborting the rest of
                     // the load.
                     try {
@@ -86,11 +86,11 @@ public class PersistentCookieJar implements q {
      * Returns the cookies of the first stored domain contained in the host, or an empty list.
      */
     @Override
-    public List<o> a(x url) {
-        String host = url.g_3;
-        List<o> ret = new ArrayList<>();
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        String host = url.host();
+        List<Cookie> ret = new ArrayList<>();
 
-        ConcurrentHashMap<String, o> hostCookies = store.getCookies(host);
+        ConcurrentHashMap<String, Cookie> hostCookies = store.getCookies(host);
 
         if (hostCookies != null) {
             ret.addAll(hostCookies.values());
@@ -100,18 +100,18 @@ public class PersistentCookieJar implements q {
     }
 
     @Override
-    public void b(x url, List<o> cookies) {
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         final String TAG = CookieStore.KEY;
-        new StringBuilder("saveFromResponse：").append(url.i()).toString();
+        new StringBuilder("saveFromResponse：").append(url.url()).toString();
         // Locking the store serializes concurrent saves, so host key lists are rewritten one at a
         // time.
         synchronized (store) {
             try {
-                String host = url.g_3;
+                String host = url.host();
 
                 SharedPreferences.Editor editor = store.prefs.edit();
 
-                for (o okCookie : cookies) {
+                for (Cookie okCookie : cookies) {
                     String key = store.cookieKey(okCookie);
 
                     store.putCookie(host, key, okCookie);
@@ -122,7 +122,7 @@ public class PersistentCookieJar implements q {
                     editor.putString(key, encodedCookie);
                 }
 
-                ConcurrentHashMap<String, o> hostCookies = store.getCookies(host);
+                ConcurrentHashMap<String, Cookie> hostCookies = store.getCookies(host);
 
                 if (hostCookies != null) {
                     // The host entry is rewritten with every key held for the matching domain, not

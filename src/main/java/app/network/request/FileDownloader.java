@@ -2,20 +2,20 @@ package app.network.request;
 
 import com.telvevel.english.api.DownloadApi;
 
-import d.a.h_2;
-import d.a.i_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import g.h0;
+import okhttp3.ResponseBody;
 
-import k.f_2;
-import k.t;
-import k.u;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
-public class FileDownloader implements i_2<Object> {
+public class FileDownloader implements ObservableOnSubscribe<Object> {
     public final String url;
-    public final f_2 callback;
+    public final Callback<ResponseBody> callback;
 
-    public FileDownloader(String url, f_2 callback) {
+    public FileDownloader(String url, Callback<ResponseBody> callback) {
         this.url = url;
         this.callback = callback;
     }
@@ -25,16 +25,16 @@ public class FileDownloader implements i_2<Object> {
      * has no client. The callback gets null as its first argument.
      */
     @Override
-    public void a(h_2<Object> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
 
-        u client = SslHelper.getInstance().getClient();
+        Retrofit client = SslHelper.getInstance().getClient();
 
-        DownloadApi api = client.b(DownloadApi.class);
+        DownloadApi api = client.create(DownloadApi.class);
 
-        t<h0> response
+        Response<ResponseBody> response
                 = api.download(url).execute();
         if (callback != null) {
-            callback.a(null, response);
+            callback.onResponse(null, response);
         }
     }
 }

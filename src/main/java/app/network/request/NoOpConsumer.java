@@ -1,11 +1,11 @@
 package app.network.request;
 
-import d.a.q.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Discards whatever it receives and never throws.
  */
-public class NoOpConsumer implements c_2<Object> {
+public class NoOpConsumer implements Consumer<Object> {
     @Override
     public void accept(Object o) throws Exception {
         //NoOp

@@ -7,11 +7,11 @@ import java.security.SecureRandom;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
-import k.u;
+import retrofit2.Retrofit;
 
 public class SslHelper {
     public static SslHelper instance;
-    public u client;
+    public Retrofit client;
 
     /**
      * Returns null if TLS setup fails, so callers must handle a missing factory.
@@ -46,7 +46,7 @@ public class SslHelper {
      * client must be assigned before use; otherwise InitStateException signals the helper is not
      * initialized.
      */
-    public u getClient() throws InitStateException {
+    public Retrofit getClient() throws InitStateException {
         if (client == null) {
             throw new InitStateException();
         }

@@ -1,12 +1,12 @@
 package app.network.request;
 
-import d.a.q.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The shared instance ignores its argument; anything other than a Throwable throws
  * ClassCastException.
  */
-public final class ThrowableConsumer implements c_2 {
+public final class ThrowableConsumer implements Consumer {
     public static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
     @Override

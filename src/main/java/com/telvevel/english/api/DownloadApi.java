@@ -1,16 +1,16 @@
 package com.telvevel.english.api;
 
-import g.h0;
+import okhttp3.ResponseBody;
 
-import k.b0.f_2;
-import k.b0.w;
-import k.b0.y;
-import k.d_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 public interface DownloadApi {
 
-    @f_2
-    @w
-    d_2<h0> download(@y String filePath);
+    @GET
+    @Streaming
+    Call<ResponseBody> download(@Url String filePath);
 
 }

@@ -2,18 +2,18 @@ package com.telvevel.english.api;
 
 import com.telvevel.english.network.response.HttpResponse;
 
-import d.a.g_2;
+import io.reactivex.Observable;
 
-import g.f0;
+import okhttp3.RequestBody;
 
-import k.b0.a_2;
-import k.b0.k_2;
-import k.b0.o;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface PublicOptionApi {
 
-    @o("/telvevel-sw/v1/sw/public/option")
-    @k_2("Content-type:application/json;charset=UTF-8")
-    g_2<HttpResponse<?>> execute(@a_2 f0 jsonReq);
+    @POST("/telvevel-sw/v1/sw/public/option")
+    @Headers("Content-type:application/json;charset=UTF-8")
+    Observable<HttpResponse<?>> execute(@Body RequestBody jsonReq);
 
 }

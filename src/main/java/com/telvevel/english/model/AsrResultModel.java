@@ -1,6 +1,6 @@
 package com.telvevel.english.model;
 
-import c.g.e.w.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -67,10 +67,10 @@ public class AsrResultModel implements Serializable
          * Boxed Integers so a missing time stays null rather than 0. Callers must check for null
          * before doing arithmetic with them.
          */
-        @b_2("end-time")
+        @SerializedName("end-time")
         private Integer endtime;
         private Integer index;
-        @b_2("start-time")
+        @SerializedName("start-time")
         private Integer starttime;
         private String speaker;
         private String emotion;
@@ -79,7 +79,7 @@ public class AsrResultModel implements Serializable
          * Typed Object so any value shape is accepted. Callers must check its runtime type before
          * casting.
          */
-        @b_2("extra-data")
+        @SerializedName("extra-data")
         private Object extradata;
 
         public Integer getEndtime()

@@ -27,19 +27,21 @@ import app.core.base.util.TtsManager;
 import com.telvevel.english.model.TTSConfig;
 import com.telvevel.english.socket.WebSocketType;
 
-import g.ResponseBody;
+import okhttp3.ResponseBody;
 
-import h.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
-import k.Call;
-import k.Callback;
-import k.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,7 +68,7 @@ public class SocketDispatchService extends Service {
                     @Override
                     public void run() {
                         try{
-                            byte[] bytes = ((ResponseBody) response.body).bytes();
+                            byte[] bytes = ((ResponseBody) response.body()).bytes();
                             File mediaDir = new File(getExternalFilesDir(null), "media");
                             if (!mediaDir.exists()) {
                                 mediaDir.mkdir();
@@ -97,8 +99,8 @@ public class SocketDispatchService extends Service {
             }
         };
         FileDownloader fs = new FileDownloader(url, callback);
-        new ObservableCreate<>(fs).d(d.a.t.a_2.a).a(new NoOpConsumer(),
-                ThrowableConsumer.INSTANCE, d.a.r.b.a_2.b, d.a.r.b.a_2.c_4);
+        new ObservableCreate<>(fs).subscribeOn(Schedulers.io()).subscribe(new NoOpConsumer(),
+                ThrowableConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     public static final int NO_FLAGS = 0;

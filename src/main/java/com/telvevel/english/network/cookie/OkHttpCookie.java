@@ -2,18 +2,12 @@ package com.telvevel.english.network.cookie;
 
 import app.network.request.Profile;
 
-import f.i.b.g_2;
-import f.n.a_2;
-
-import g.o;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import okhttp3.Cookie;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
-import java.util.Objects;
 
 public class OkHttpCookie implements Serializable
 {
@@ -27,10 +21,10 @@ public class OkHttpCookie implements Serializable
      * Both fields are transient, so only writeObject and readObject carry the data. After
      * deserialization, cookie is null.
      */
-    public transient final o cookie;
-    public transient o deserializedCookie;
+    public transient final Cookie cookie;
+    public transient Cookie deserializedCookie;
 
-    public OkHttpCookie(o cookie)
+    public OkHttpCookie(Cookie cookie)
     {
         this.cookie = cookie;
     }
@@ -38,9 +32,9 @@ public class OkHttpCookie implements Serializable
     /**
      * Prefers the restored cookie, because the original is null on a deserialized instance.
      */
-    public o getCookie()
+    public Cookie getCookie()
     {
-        o bestCookie = cookie;
+        Cookie bestCookie = cookie;
         if (deserializedCookie != null)
         {
             bestCookie = deserializedCookie;
@@ -52,15 +46,15 @@ public class OkHttpCookie implements Serializable
     {
         // Write order must match readObject exactly. The last two booleans are read back as
         // hostOnly and then the skipped flag.
-        out.writeObject(cookie.f_3);
-        out.writeObject(cookie.g_3);
-        out.writeLong(cookie.h);
-        out.writeObject(cookie.i);
-        out.writeObject(cookie.j);
-        out.writeBoolean(cookie.k);
-        out.writeBoolean(cookie.l);
-        out.writeBoolean(cookie.n);
-        out.writeBoolean(cookie.m);
+        out.writeObject(cookie.name());
+        out.writeObject(cookie.value());
+        out.writeLong(cookie.expiresAt());
+        out.writeObject(cookie.domain());
+        out.writeObject(cookie.path());
+        out.writeBoolean(cookie.secure());
+        out.writeBoolean(cookie.httpOnly());
+        out.writeBoolean(cookie.hostOnly());
+        out.writeBoolean(cookie.persistent());
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
@@ -76,40 +70,29 @@ public class OkHttpCookie implements Serializable
         // The stored persistent flag is skipped; restored cookies are always persistent
         in.readBoolean();
 
-        // Names and values with surrounding whitespace are rejected instead of being trimmed.
-        if (!g_2.a(a_2.D(name).toString(), name))
+        // The builder rejects names and values with surrounding whitespace instead of trimming
+        // them, clamps zero or negative expiry to Long.MIN_VALUE and anything above its cap to the
+        // cap, requires a path starting with '/', and rejects a domain with no canonical form; the
+        // canonical form, not the raw string, goes into the cookie. Setting the expiry makes it
+        // persistent.
+        Cookie.Builder builder = new Cookie.Builder().name(name).value(value).expiresAt(expiresAt).path(path);
+        if (hostOnly)
         {
-            throw new IllegalArgumentException("name is not trimmed");
+            builder.hostOnlyDomain(domain);
         }
-        if (!g_2.a(a_2.D(value).toString(), value))
+        else
         {
-            throw new IllegalArgumentException("value is not trimmed");
+            builder.domain(domain);
         }
-        // Zero or negative expiry, for example 0 or -5, becomes Long.MIN_VALUE. Anything above the
-        // cap is clamped to the cap.
-        if (expiresAt <= 0L)
+        if (secure)
         {
-            expiresAt = Long.MIN_VALUE;
+            builder.secure();
         }
-        if (expiresAt > 253402300799999L)
+        if (httpOnly)
         {
-            expiresAt = 253402300799999L;
+            builder.httpOnly();
         }
-        if (!a_2.z(path, "/", false, 2))
-        {
-            throw new IllegalArgumentException("path must start with '/'");
-        }
-        // A null canonical domain rejects the whole cookie. The canonical form, not the raw
-        // string, goes into the cookie.
-        String canonicalDomain = RxJavaPlugins.I(domain);
-        if (canonicalDomain == null)
-        {
-            throw new IllegalArgumentException("unexpected domain: " + domain);
-        }
-        Objects.requireNonNull(name, "builder.name == null");
-        Objects.requireNonNull(value, "builder.value == null");
-        Objects.requireNonNull(canonicalDomain, "builder.domain == null");
-        deserializedCookie = new o(name, value, expiresAt, canonicalDomain, path, secure, httpOnly, true, hostOnly, null);
+        deserializedCookie = builder.build();
     }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.databinding's DataBindingComponent (an AAR-only library): a marker type.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
