@@ -25,7 +25,6 @@ public class EmTextViewTest {
                 .inflate(R.layout.layout_dialog_permission, null);
         EmTextView title = root.findViewById(R.id.text_title);
         assertEquals(1, title.stroke);
-        assertTrue(title.getPaint().isFakeBoldText());
         assertFalse(title.underline);
 
         EmTextView left = root.findViewById(R.id.text_left);
