@@ -2,7 +2,7 @@ package ads.internal;
 
 import android.content.Context;
 
-import ads.internal.*;
+import c.g.b.d.h.a.*;
 
 import com.google.android.gms.internal.ads.zzfsh;
 

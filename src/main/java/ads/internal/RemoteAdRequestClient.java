@@ -9,41 +9,40 @@ import androidx.annotation.NonNull;
 import ads.internal.e30;
 import ads.internal.h90;
 import ads.internal.mh1;
-import ads.internal.nh1;
 import ads.internal.q80;
 import ads.internal.y20;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.ads.zzdwa;
 
-public final class RemoteAdRequestClient extends nh1 {
+public final class RemoteAdRequestClient extends RemoteAdRequestClient2 {
     public RemoteAdRequestClient(Context context) {
-        f = new e30(context, c.g.b.d.a.z.v.a.s.a(), this, this);
+        serviceProxy = new e30(context, c.g.b.d.a.z.v.a.s.a(), this, this);
     }
 
     @Override
-    public final void i0(Bundle bundle) {
-        synchronized(b) {
-            // Checking and setting d inside the lock on b makes every later i0 call return at
+    public final void onConnected(Bundle bundle) {
+        synchronized(lock) {
+            // Checking and setting destroyed under the lock makes later onConnected calls return at
             // once.
-            if (d) return;
-            d = true;
+            if (destroyed) return;
+            destroyed = true;
             try {
-                f.F().D1(e, new mh1(this));
+                serviceProxy.F().D1(clientHolder, new mh1(this));
             } catch (RemoteException | IllegalArgumentException ignored) {
-                a.c(new zzdwa(1));
+                resultFuture.setException(new zzdwa(1));
             } catch(Throwable t) {
                 q80 sdkState = c.g.b.d.a.z.v.a.h;
                 y20.d(sdkState.e, sdkState.f).a(t, "RemoteAdRequestClientTask.onConnected");
-                a.c(new zzdwa(1));
+                resultFuture.setException(new zzdwa(1));
             }
         }
     }
 
     @Override
-    public final void b0(@NonNull ConnectionResult result) {
-        // A connection failure ends in the same a.c call as the failures in i0.
+    public final void onConnectionFailed(@NonNull ConnectionResult result) {
+        // A connection failure ends in the same setException call as the failures in onConnected.
         h90.b("Cannot connect to remote service, fallback to local instance.");
-        a.c(new zzdwa(1));
+        resultFuture.setException(new zzdwa(1));
     }
 }

@@ -849,7 +849,7 @@ public final class nh0 extends hm0 {
     }
 
     /**
-     * Each call creates a new lh0 that shares this instance and the app component. Nothing is
+     * Each call creates a new AdsRequestComponent sharing this and the app component. Nothing is
      * cached between calls.
      */
     @Override
@@ -857,7 +857,7 @@ public final class nh0 extends hm0 {
             ip0 adConfig,
             e01 eventSource,
             gm0 sessionModule) {
-        return new lh0(c_4, d, adConfig, eventSource, sessionModule);
+        return new ads.internal.AdsRequestComponent(c_4, d, adConfig, eventSource, sessionModule);
     }
 
     /**

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.internal;
+public class CodecModule{
+}

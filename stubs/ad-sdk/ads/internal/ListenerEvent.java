@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.internal;
+public interface ListenerEvent{
+default void invoke(Object a0){}
+}

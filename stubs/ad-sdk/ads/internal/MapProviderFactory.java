@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.internal;
+public class MapProviderFactory extends Provider{
+public MapProviderFactory(Object... a){}
+public static int marker;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.internal;
+public class SettableResult{
+public void setException(Object a0){}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.internal;
+public class ThrottleProviderFactory extends Provider{
+public ThrottleProviderFactory(Object... a){}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.internal;
+public class q80{
+public Object e;
+public Object f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package ads.sdk.query.signals;
+public class RequestProviderFactory{
+public RequestProviderFactory(Object... a){}
+}

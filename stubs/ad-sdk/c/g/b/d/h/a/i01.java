@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package c.g.b.d.h.a;
+public class i01 implements id3{
+public i01(Object... a){}
+}

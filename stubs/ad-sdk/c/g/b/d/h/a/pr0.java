@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package c.g.b.d.h.a;
+public class pr0{
+public pr0(Object... a){}
+}

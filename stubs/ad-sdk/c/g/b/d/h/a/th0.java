@@ -1,0 +1,58 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package c.g.b.d.h.a;
+public class th0 extends e82 implements s31{
+public Object D2;
+public Object E2;
+public Object F2;
+public Object G2;
+public Object H2;
+public Object I2;
+public Object J2;
+public Object K2;
+public Object L2;
+public Object M2;
+public Object N2;
+public Object O2;
+public Object P2;
+public Object Q2;
+public Object R2;
+public Object S2;
+public th0 T;
+public Object T0;
+public Object T2;
+public th0 U2;
+public th0 V2;
+public th0 W2;
+public th0 X2;
+public Object Y2;
+public th0 a;
+public Object b;
+public th0 c3;
+public th0 c_4;
+public Object d3;
+public Object e3;
+public Object f;
+public Object f3;
+public Object g;
+public Object g3;
+public Object h3;
+public Object i;
+public Object i3;
+public Object j3;
+public Object k3;
+public Object l3;
+public Object m3;
+public Object n;
+public Object n3;
+public th0 o;
+public th0 p1;
+public Object q3;
+public Object r3;
+public Object s3;
+public Object t1;
+public th0 u;
+public th0 x;
+public Object y1;
+public Object z1;
+public Object e(){return null;}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package c.g.b.d.h.a;
+public class um0{
+public pt0 b(){return null;}
+public xt0 c(){return null;}
+public us1 f(){return null;}
+public at1 g(){return null;}
+public tm0 h(){return null;}
+}

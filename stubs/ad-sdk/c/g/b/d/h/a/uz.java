@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package c.g.b.d.h.a;
+public class uz{
+}

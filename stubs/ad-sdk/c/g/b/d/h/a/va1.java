@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package c.g.b.d.h.a;
+public class va1{
+public va1(Object... a){}
+}

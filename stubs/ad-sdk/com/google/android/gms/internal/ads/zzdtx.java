@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package com.google.android.gms.internal.ads;
+public class zzdtx extends RuntimeException{
+public int zza(){return 0;}
+}

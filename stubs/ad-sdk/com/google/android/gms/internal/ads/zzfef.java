@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK type; it holds no logic.
+package com.google.android.gms.internal.ads;
+public class zzfef{
+public static zzfef RENDERER;
+public static zzfef SIGNALS;
+}
