@@ -5,7 +5,7 @@ import app.log.Logger;
 import c.g.b.d.a.j_2;
 import c.g.b.d.a.u.a_2;
 
-import com.telvevel.english.activity.AdSplashActivity;
+import android.app.Activity;
 
 import java.util.Date;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  * Load callback for app open ads.
  */
 public class AppOpenAdCallback extends a_2.a_3 {
-    public final AdSplashActivity.AppOpenAdManager owner;
+    public final Owner owner;
 
-    public AppOpenAdCallback(AdSplashActivity.AppOpenAdManager owner) {
+    public AppOpenAdCallback(Owner owner) {
         this.owner = owner;
     }
 
@@ -29,12 +29,12 @@ public class AppOpenAdCallback extends a_2.a_3 {
         // Throws ClassCastException if the loaded object is not an a_2.
         a_2 appOpenAd = (a_2) ad;
         Logger.log("AppOpenAdManager", "Ad was loaded.");
-        owner.activity.appOpenAd = appOpenAd;
+        owner.setAppOpenAd(appOpenAd);
         // isLoadingAd is cleared on success and on failure, so a later load can start.
-        owner.activity.isLoadingAd = false;
+        owner.setLoadingAd(false);
         // Load time in epoch milliseconds.
-        owner.loadTime = (new Date()).getTime();
-        owner.showAdIfAvailable(owner.activity);
+        owner.setLoadTime((new Date()).getTime());
+        owner.showAdIfAvailable(owner.getActivity());
     }
 
     /**
@@ -46,7 +46,22 @@ public class AppOpenAdCallback extends a_2.a_3 {
     public void a(j_2 loadAdError) {
         Logger.log("AppOpenAdManager", loadAdError.b);
         // On failure no ad is stored and nothing is shown.
-        owner.activity.isLoadingAd = false;
+        owner.setLoadingAd(false);
     }
 
+    /**
+     * A screen's app open ad manager: the ad and the loading flag are the screen's, the load time
+     * the manager's.
+     */
+    public interface Owner {
+        Activity getActivity();
+
+        void setAppOpenAd(a_2 appOpenAd);
+
+        void setLoadingAd(boolean isLoadingAd);
+
+        void setLoadTime(long loadTime);
+
+        void showAdIfAvailable(Activity activity);
+    }
 }

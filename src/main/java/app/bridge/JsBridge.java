@@ -1,6 +1,6 @@
 package app.bridge;
 
-import a.a.b.b.g.h_2;
+import common.util.TokenCodec;
 
 import android.Manifest;
 import android.text.TextUtils;
@@ -14,8 +14,8 @@ import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 import app.bridge.socket.ChatSocketManager;
 import app.bridge.util.ImageSaveTask;
-import app.bridge.util.PreferenceHolder;
-import app.bridge.util.TtsManager;
+import com.app.core.util.PreferenceHolder;
+import app.core.base.util.TtsManager;
 
 import com.telvevel.english.activity.EnglishWebViewActivity;
 import com.telvevel.english.base.WebViewActivity;
@@ -75,12 +75,12 @@ public class JsBridge {
                 // Text goes out at once on an open TTS socket; otherwise a connection is opened
                 // with the stored token and the text is queued.
                 if (ChatSocketManager.getInstance().isConnected(WebSocketType.TTS)) {
-                    ChatSocketManager.getInstance().send(WebSocketType.TTS, h_2.R(text));
+                    ChatSocketManager.getInstance().send(WebSocketType.TTS, TokenCodec.ttsFrame(text));
                 } else {
                     PreferenceHolder.getInstance();
                     // Empty when ttsFirstTalk or voiceLongPressStart has not stored a token yet.
                     String token = PreferenceHolder.Holder.INSTANCE.preferences.getString("key_token", "");
-                    ChatSocketManager.getInstance().connect(h_2.Q(token), WebSocketType.TTS);
+                    ChatSocketManager.getInstance().connect(TokenCodec.ttsSocketUrl(token), WebSocketType.TTS);
                     //如果该连接之前未建立过，则加入pendingText播放
                     EnglishWebViewActivity.pendingTtsText = EnglishWebViewActivity.pendingTtsText + text;
                 }
@@ -91,7 +91,7 @@ public class JsBridge {
                 }
                 buffer.append(text);
                 if (status == 201) {
-                    SocketDispatchService.b(activity, buffer.toString(), null, false);
+                    SocketDispatchService.startPlay(activity, buffer.toString(), null, false);
                     buffer = null;
                 }
             }
@@ -112,7 +112,7 @@ public class JsBridge {
             if (jsonData.has("code")) {
                 code = jsonData.getString("code");
             }
-            SocketDispatchService.b(activity, text, code, true);
+            SocketDispatchService.startPlay(activity, text, code, true);
         } catch (JSONException e) {
         }
     }
@@ -251,7 +251,7 @@ public class JsBridge {
             PreferenceHolder.getInstance();
             PreferenceHolder.Holder.INSTANCE.editor.putString("key_token", token).apply();
             //初始化
-            String message = h_2.O(logId, token);
+            String message = TokenCodec.asrSocketUrl(logId, token);
             // A missing token or logId throws JSONException, which is swallowed, so no connection
             // is made.
             ChatSocketManager.getInstance().connect(message, WebSocketType.ASR);

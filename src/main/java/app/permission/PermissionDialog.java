@@ -1,6 +1,6 @@
 package app.permission;
 
-import a.a.b.b.g.h_2;
+import common.util.TokenCodec;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -116,7 +116,7 @@ public class PermissionDialog extends Dialog {
     public void show() {
         super.show();
 
-        float v = (float) h_2.g.widthPixels / (float) 375.0;
+        float v = (float) TokenCodec.screenMetrics.widthPixels / (float) 375.0;
 
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = (int) (295 * v);

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.storage.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -159,14 +159,14 @@ public class DimmablePopup extends PopupWindow
 		}
 
 		//Stop listening to activity lifecycle events
-		BaseApplication.a_5.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+		BaseApplication.instance.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
 	}
 
 
 	@Override
 	public void showAtLocation(View parent, int gravity, int x, int y)
 	{
-		BaseApplication.a_5.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+		BaseApplication.instance.registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
 		super.showAtLocation(parent, gravity, x, y);
 	}

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.log.Logger;
-import app.prefs.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 import c.b.a.a.a0;
 import c.b.a.a.a_2;
 import c.b.a.a.b0;
@@ -37,6 +37,8 @@ import com.android.billingclient.api.SkuDetails;
 import com.telvevel.english.base.WebViewActivity;
 import com.google.android.gms.internal.play_billing.zzu;
 
+import common.util.TokenCodec;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Connects a WebViewActivity page to billing. After setup it queries the single skuCode, launches
+ * Connects a WebViewActivity page to billing. After setup it queries the single productId, launches
  * the purchase, then acknowledges and consumes completed purchases, and reports failures back to
  * the page.
  */
@@ -60,9 +62,9 @@ public class GooglePayHandler implements l, g_2 {
     /**
      * Set true only after a successful setup. Set false on a failed setup or a disconnect.
      */
-    public boolean connected;
-    public String skuCode;
-    public String skuType;
+    public boolean isConnected;
+    public String productId;
+    public String productType;
     /**
      * Held weakly so this handler does not keep the activity alive. Every use must handle get()
      * returning null.
@@ -96,7 +98,7 @@ public class GooglePayHandler implements l, g_2 {
         }
     }
 
-    public final void querySkuDetails(String code) {
+    public final void startPurchase(String code) {
         final List<String> skuList = new ArrayList<>();
         skuList.add(code);
 
@@ -107,8 +109,8 @@ public class GooglePayHandler implements l, g_2 {
         e_2 billingClient = this.billingClient;
 
         final ArrayList<String> list = new ArrayList<>(skuList);
-        final String itemType = skuType;
-        // skuType must be set before this runs; otherwise the call throws before any request is
+        final String itemType = productType;
+        // productType must be set before this runs; otherwise the call throws before any request is
         // sent.
         if (itemType == null) {
             throw new IllegalArgumentException("SKU type must be set");
@@ -202,7 +204,7 @@ public class GooglePayHandler implements l, g_2 {
                     // the page is notified further down. There is no reconnect attempt.
                     if (!clientImpl.c()) {
                         billingResult2 = s.k;
-                        clientImpl.f.a(a.a.b.b.g.h_2.a0(2, 2, s.k));
+                        clientImpl.f.a(TokenCodec.billingLog(2, 2, s.k));
                         clientImpl.e(s.k);
                     } else {
                         ArrayList<SkuDetails> skuDetailsList2 = new ArrayList<>();
@@ -224,7 +226,7 @@ public class GooglePayHandler implements l, g_2 {
                         if (skuType2.equals("subs") && !clientImpl.i) {
                             c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support subscriptions.");
                             billingResult2 = s.m;
-                            clientImpl.f.a(a.a.b.b.g.h_2.a0(9, 2, s.m));
+                            clientImpl.f.a(TokenCodec.billingLog(9, 2, s.m));
                             clientImpl.e(s.m);
                         } else {
                             // Each capability gate below rejects the request on the first
@@ -391,7 +393,7 @@ public class GooglePayHandler implements l, g_2 {
                                                 // assigned.
                                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !clientImpl.n) {
                                                     billingResult2 = s.o;
-                                                    clientImpl.f.a(a.a.b.b.g.h_2.a0(21, 2, s.o));
+                                                    clientImpl.f.a(TokenCodec.billingLog(21, 2, s.o));
                                                     clientImpl.e(s.o);
                                                     break launch;
                                                 }
@@ -455,7 +457,7 @@ public class GooglePayHandler implements l, g_2 {
                                                     errorResult.a = responseCode;
                                                     errorResult.b = debugMessage;
                                                     billingResult2 = errorResult;
-                                                    clientImpl.f.a(a.a.b.b.g.h_2.a0(3, 2, errorResult));
+                                                    clientImpl.f.a(TokenCodec.billingLog(3, 2, errorResult));
                                                     clientImpl.e(errorResult);
                                                 } else {
                                                     // Success here only means the billing screen was
@@ -471,31 +473,31 @@ public class GooglePayHandler implements l, g_2 {
                                                 StringBuilder message = new StringBuilder().append("Time out while launching billing flow. Try to reconnect");
                                                 c.g.b.d.h.i.l.f("BillingClient", message.toString(), timeoutException);
                                                 billingResult2 = s.l;
-                                                clientImpl.f.a(a.a.b.b.g.h_2.a0(4, 2, s.l));
+                                                clientImpl.f.a(TokenCodec.billingLog(4, 2, s.l));
                                                 clientImpl.e(s.l);
                                             } catch (Exception exception) {
                                                 c.g.b.d.h.i.l.f("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
                                                 billingResult2 = s.k;
-                                                clientImpl.f.a(a.a.b.b.g.h_2.a0(5, 2, s.k));
+                                                clientImpl.f.a(TokenCodec.billingLog(5, 2, s.k));
                                                 clientImpl.e(s.k);
                                             }
                                         }
                                     } else {
                                         c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
                                         billingResult2 = s.p;
-                                        clientImpl.f.a(a.a.b.b.g.h_2.a0(20, 2, s.p));
+                                        clientImpl.f.a(TokenCodec.billingLog(20, 2, s.p));
                                         clientImpl.e(s.p);
                                     }
                                 } else {
                                     c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support multi-item purchases.");
                                     billingResult2 = s.n;
-                                    clientImpl.f.a(a.a.b.b.g.h_2.a0(19, 2, s.n));
+                                    clientImpl.f.a(TokenCodec.billingLog(19, 2, s.n));
                                     clientImpl.e(s.n);
                                 }
                             } else {
                                 c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support extra params for buy intent.");
                                 billingResult2 = s.g;
-                                clientImpl.f.a(a.a.b.b.g.h_2.a0(18, 2, s.g));
+                                clientImpl.f.a(TokenCodec.billingLog(18, 2, s.g));
                                 clientImpl.e(s.g);
                             }
                         }
@@ -520,19 +522,19 @@ public class GooglePayHandler implements l, g_2 {
 
     @Override
     public void onBillingSetupFinished(@NonNull i_2 billingResult) {
-        // A null result is ignored, and connected keeps its previous value.
+        // A null result is ignored, and isConnected keeps its previous value.
         if (billingResult != null) {
             int code = billingResult.a;
             if (code != 0) {
                 // A failed setup notifies the page with an empty message and never queries.
-                connected = false;
+                isConnected = false;
                 notifyWebView("");
                 Logger.log(LOG_TAG, "连接到GooglePay失败-------code = " + code + "    msg = " + billingResult.b);
             } else {
-                connected = true;
-                // skuCode and skuType must already be set when setup finishes, because the query
+                isConnected = true;
+                // productId and productType must already be set when setup finishes, because the query
                 // starts from this callback.
-                querySkuDetails(skuCode);
+                startPurchase(productId);
             }
         }
     }
@@ -590,21 +592,21 @@ public class GooglePayHandler implements l, g_2 {
 
                             f_2 clientImpl = (f_2) acknowledgeClient;
                             if (!clientImpl.c()) {
-                                clientImpl.f.a(a.a.b.b.g.h_2.a0(2, 3, s.k));
+                                clientImpl.f.a(TokenCodec.billingLog(2, 3, s.k));
                                 acknowledgeCallback.a(s.k);
                             } else {
                                 // A null token throws earlier, while an empty token is reported
                                 // through the callback instead.
                                 if (TextUtils.isEmpty(params.a)) {
                                     c.g.b.d.h.i.l.e("BillingClient", "Please provide a valid purchase token.");
-                                    clientImpl.f.a(a.a.b.b.g.h_2.a0(26, 3, s.h));
+                                    clientImpl.f.a(TokenCodec.billingLog(26, 3, s.h));
                                     acknowledgeCallback.a(s.h);
                                 } else if (!clientImpl.l_2) {
-                                    clientImpl.f.a(a.a.b.b.g.h_2.a0(27, 3, s.b));
+                                    clientImpl.f.a(TokenCodec.billingLog(27, 3, s.b));
                                     acknowledgeCallback.a(s.b);
                                 } else if (clientImpl.h(new c0(clientImpl, params, acknowledgeCallback), 30000, new d0(clientImpl, acknowledgeCallback), clientImpl.d()) == null) {
                                     i_2 billingResult2 = clientImpl.f();
-                                    clientImpl.f.a(a.a.b.b.g.h_2.a0(25, 3, billingResult2));
+                                    clientImpl.f.a(TokenCodec.billingLog(25, 3, billingResult2));
                                     acknowledgeCallback.a(billingResult2);
                                 }
 
@@ -623,11 +625,11 @@ public class GooglePayHandler implements l, g_2 {
                         // through the callback, not by throwing.
                         if (!clientImpl.c()) {
                             i_2 billingResult3 = s.k;
-                            clientImpl.f.a(a.a.b.b.g.h_2.a0(2, 4, billingResult3));
+                            clientImpl.f.a(TokenCodec.billingLog(2, 4, billingResult3));
                             consumeCallback.a(billingResult3, consumeParams.a);
                         } else if (clientImpl.h(new a0(clientImpl, consumeParams, consumeCallback), 30000, new b0(clientImpl, consumeCallback, consumeParams), clientImpl.d()) == null) {
                             i_2 billingResult4 = clientImpl.f();
-                            clientImpl.f.a(a.a.b.b.g.h_2.a0(25, 4, billingResult4));
+                            clientImpl.f.a(TokenCodec.billingLog(25, 4, billingResult4));
                             consumeCallback.a(billingResult4, consumeParams.a);
                         }
                     }
@@ -641,6 +643,6 @@ public class GooglePayHandler implements l, g_2 {
     @Override
     public void onBillingServiceDisconnected() {
         // Only the flag is cleared. Nothing here reconnects or tells the page.
-        connected = false;
+        isConnected = false;
     }
 }

@@ -13,7 +13,7 @@ import app.bridge.JsBridge;
 import app.log.Logger;
 import app.login.LoginHelper;
 import app.pay.billing.GooglePayHandler;
-import app.pref.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 import app.pref.WeChatManager;
 
 import c.e.v0.u;
@@ -383,7 +383,7 @@ public class WebAppBridge extends JsBridge {
     public void doPushUuid(String uuid) {
         PreferenceHolder.getInstance();
         // apply() writes asynchronously. A null uuid removes the key instead of storing a value.
-        PreferenceHolder.SingletonHolder.INSTANCE.editor.putString("uuid", uuid).apply();
+        PreferenceHolder.Holder.INSTANCE.editor.putString("uuid", uuid).apply();
     }
 
     @JavascriptInterface

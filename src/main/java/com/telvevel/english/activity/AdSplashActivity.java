@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.AppOpenAdCallback;
 import app.log.Logger;
-import app.util.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 import app.network.request.AppConfig;
 import c.g.b.d.a.e_2;
 import c.g.b.d.a.i_2;
@@ -56,7 +56,7 @@ public class AdSplashActivity extends SplashActivity {
     /**
      * Inner class that loads and shows app open ads.
      */
-    public class AppOpenAdManager {
+    public class AppOpenAdManager implements AppOpenAdCallback.Owner {
 
         /**
          * Availability is measured from this value, and it stays 0 unless set from outside this
@@ -69,6 +69,14 @@ public class AdSplashActivity extends SplashActivity {
          */
         private AppOpenAdManager() {
         }
+
+        @Override public Activity getActivity() { return AdSplashActivity.this; }
+
+        @Override public void setAppOpenAd(a_2 ad) { appOpenAd = ad; }
+
+        @Override public void setLoadingAd(boolean loading) { isLoadingAd = loading; }
+
+        @Override public void setLoadTime(long time) { loadTime = time; }
 
         /**
          * Check if ad exists and can be shown.

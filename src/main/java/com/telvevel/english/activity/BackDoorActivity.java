@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 
 import com.telvevel.chatbotpro.R;
 import com.telvevel.english.base.BaseActivity;
@@ -51,10 +51,10 @@ public class BackDoorActivity extends BaseActivity {
         PreferenceHolder.getInstance();
         // Prefills the field with the last saved URL, or with "" on first use.
         String url = PreferenceHolder.Holder.INSTANCE.preferences.getString("key_test_url", "");
-        binding.edittext.setText(url);
+        binding.editText.setText(url);
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String url = binding.edittext.getText().toString().trim();
+                String url = binding.editText.getText().toString().trim();
                 PreferenceHolder.getInstance();
                 // Saves the trimmed text, even when empty, with apply() before launching, so the
                 // next visit shows it.

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 
 import androidx.annotation.Nullable;
 
-import app.util.BitmapEncoder;
+import com.app.core.util.BitmapEncoder;
 import app.log.Logger;
 
 import java.io.IOException;

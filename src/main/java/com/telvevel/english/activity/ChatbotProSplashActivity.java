@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 
 import app.network.request.AppConfig;
-import app.util.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 
 import com.telvevel.chatbotpro.R;
 

@@ -1,6 +1,6 @@
 package com.telvevel.english.ad;
 
-import com.app.shared.ui.state.TokenCodec;
+import common.util.TokenCodec;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;

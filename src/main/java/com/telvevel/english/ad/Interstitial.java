@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.core.ads.AppOpenLoadCallback;
+import app.ads.AppOpenAdCallback;
 import app.log.Logger;
 import c.g.b.d.a.e_2;
 import c.g.b.d.a.i_2;
@@ -32,12 +32,32 @@ public class Interstitial extends AppCompatActivity {
         appOpenAdManager.showAdIfAvailable(Interstitial.this);
     }
 
-    public class AppOpenAdManager {
+    public class AppOpenAdManager implements AppOpenAdCallback.Owner {
 
         // Time the ad was loaded.
         public long loadTime = 0;
 
         public AppOpenAdManager() {
+        }
+
+        @Override
+        public Activity getActivity() {
+            return Interstitial.this;
+        }
+
+        @Override
+        public void setAppOpenAd(a_2 ad) {
+            appOpenAd = ad;
+        }
+
+        @Override
+        public void setLoadingAd(boolean loading) {
+            isLoadingAd = loading;
+        }
+
+        @Override
+        public void setLoadTime(long time) {
+            loadTime = time;
         }
 
         /**
@@ -64,7 +84,7 @@ public class Interstitial extends AppCompatActivity {
                             AD_UNIT_ID,
                             request,
                             1,
-                            new AppOpenLoadCallback(this)
+                            new AppOpenAdCallback(this)
                     );
                 }
                 return;

@@ -1,6 +1,6 @@
 package com.telvevel.english.base;
 
-import com.app.shared.ui.state.TokenCodec;
+import common.util.TokenCodec;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;

@@ -368,6 +368,7 @@ public class WebViewActivity extends BaseActivity {
             System.currentTimeMillis();
         } else {
             PopupManager.dismissCurrent();
+            isLoadingShown = false;
         }
     }
 

@@ -2,7 +2,7 @@ package com.telvevel.english.model;
 
 import android.text.TextUtils;
 
-import app.storage.PreferenceHolder;
+import com.app.core.util.PreferenceHolder;
 
 import java.io.Serializable;
 

@@ -7,6 +7,7 @@ import app.log.Logger;
 
 import com.engagelab.privates.common.component.MTCommonReceiver;
 import com.engagelab.privates.push.api.CustomMessage;
+import com.engagelab.privates.push.api.MTPushPrivatesApi;
 import com.engagelab.privates.push.api.NotificationMessage;
 import com.umeng.umzid.R;
 
@@ -57,5 +58,6 @@ public class MyEngagelabReceiver extends MTCommonReceiver {
     msg.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
     msg.setPriority(Notification.PRIORITY_HIGH);
     msg.setExtras(message.getExtras());
+    MTPushPrivatesApi.showNotification(context, msg);
   }
 }

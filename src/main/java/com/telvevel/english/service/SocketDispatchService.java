@@ -1,6 +1,6 @@
 package com.telvevel.english.service;
 
-import a.a.b.b.g.h_2;
+import common.util.TokenCodec;
 
 import android.app.Service;
 import android.content.Context;
@@ -20,8 +20,8 @@ import app.network.request.FileDownloader;
 import app.network.request.NoOpConsumer;
 import app.network.request.ThrowableConsumer;
 
-import app.core.base.socket.ChatSocketManager;
-import app.core.base.util.PreferenceHolder;
+import app.bridge.socket.ChatSocketManager;
+import com.app.core.util.PreferenceHolder;
 import app.core.base.util.TtsManager;
 
 import com.telvevel.english.model.TTSConfig;
@@ -75,7 +75,7 @@ public class SocketDispatchService extends Service {
                             }
                             // Named by the current millisecond, e.g. media/<millis>.mp3.
                             String mediaPath = mediaDir + "/" + System.currentTimeMillis() + ".mp3";
-                            h_2.Z(bytes, mediaPath); //file
+                            TokenCodec.writeFile(bytes, mediaPath); //file
                             TtsManager ttsManager = TtsManager.getInstance();
                             // The playing state is read before queueing. play() only starts when
                             // nothing was playing; otherwise the file waits in pending.
@@ -120,7 +120,7 @@ public class SocketDispatchService extends Service {
                 boolean forceEnable = intent.getBooleanExtra("extra_force", false);
                 if (enabled || forceEnable) {
                     TTSConfig config = new TTSConfig();
-                    String url = String.valueOf(AppConfig.getInstance().urls.get("api"));
+                    String url = String.valueOf(AppConfig.getInstance().settings.get("api"));
                     url += "voice/v1/emotichatmate/synth/sentence?sampleRate=16000&type=mp3";
                     // The message is URL-encoded. Gender comes from TTSConfig, and an empty or
                     // absent language falls back to its default.
@@ -150,7 +150,7 @@ public class SocketDispatchService extends Service {
                 // checked when "marker" is absent, but the status and code checks always run.
                 if (jsonObject.has("marker")) {
                     String fileName = jsonObject.getString("url");
-                    String url = (String) AppConfig.getInstance().urls.get("download")+fileName;
+                    String url = (String) AppConfig.getInstance().settings.get("download")+fileName;
                     fetchAudio(url);
                 } else if (jsonObject.has("type")) {
                     String chatType = jsonObject.getString("type");

@@ -1,0 +1,8 @@
+package app.bridge.audio;
+
+/**
+ * Takes recorded audio one buffer at a time.
+ */
+public interface AudioSink {
+    void sendAudio(byte[] data);
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * A source of events for a Dispatcher.
+ */
+public interface EventSource {
+    class Event {
+    }
+}

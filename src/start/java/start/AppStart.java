@@ -1,0 +1,133 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.webkit.JavascriptInterface;
+
+import com.telvevel.english.base.WebViewActivity;
+import com.telvevel.english.service.SocketDispatchService;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import stubs.server.LocalServer;
+
+/**
+ * The start command: the host's part of running the app. It creates the manifest's Application,
+ * launches the manifest's launcher, lets the screens' delays run, follows the screens they start to
+ * the web view, then calls the bridge methods given in -Dcalls ("name=argument;name2;...") on the
+ * JavaScript interface the web view registered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PageShadow.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppStart {
+
+    @org.junit.BeforeClass
+    public static void startServer() throws Exception {
+        LocalServer.start();
+    }
+
+    @Test
+    public void run() throws Exception {
+        PageShadow.print = true;
+        // The host's media: any file plays, and the microphone yields a buffer every 10 ms.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                SystemClock.sleep(10);
+                return sizeInBytes;
+            }
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity screen = open(launch);
+        while (!(screen instanceof WebViewActivity)) {
+            Intent next = null;
+            for (int second = 0; second < 10 && next == null; second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            if (next == null) {
+                throw new IllegalStateException(screen.getClass().getSimpleName() + " started no screen");
+            }
+            screen = open(next);
+        }
+        WebViewActivity web = (WebViewActivity) screen;
+        Object bridge = shadowOf(web.binding.webView).getJavascriptInterface("android");
+        for (String call : System.getProperty("calls", "").split(";")) {
+            if (!call.isEmpty()) {
+                callBridge(bridge, call);
+            }
+        }
+    }
+
+    private static Activity open(Intent intent) {
+        Activity activity = Robolectric.buildActivity(resolve(intent), intent).setup().get();
+        String url = intent.getStringExtra("key_url");
+        System.out.println("Screen: " + activity.getClass().getName() + (url == null ? "" : " url=" + url));
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> resolve(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void callBridge(Object bridge, String call) throws Exception {
+        int eq = call.indexOf('=');
+        String name = eq < 0 ? call : call.substring(0, eq);
+        List<Object> args = new ArrayList<>();
+        if (eq >= 0) {
+            args.add(call.substring(eq + 1));
+        }
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.size()
+                    && method.isAnnotationPresent(JavascriptInterface.class)) {
+                System.out.println("bridge." + name + "(" + (args.isEmpty() ? "" : args.get(0)) + ")");
+                Object result = method.invoke(bridge, args.toArray());
+                if (method.getReturnType() != void.class) {
+                    System.out.println("  returns " + result);
+                }
+                // The host runs the services the app starts, as Android would, and the main looper.
+                for (int i = 0; i < 12; i++) {
+                    Thread.sleep(250);
+                    Intent service;
+                    while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                        Robolectric.buildService(SocketDispatchService.class, service).create().startCommand(0, 1);
+                    }
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                }
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null) {
+                    System.out.println("  starts " + next);
+                }
+                return;
+            }
+        }
+        System.out.println("bridge has no method " + name + " with " + args.size() + " argument(s)");
+    }
+}

@@ -1,0 +1,34 @@
+package start;
+
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The host's web view: keeps (and, for the start command, prints) every "javascript:" call the app
+ * sends to the page, and every page it loads.
+ */
+@Implements(WebView.class)
+public class PageShadow extends ShadowWebView {
+    public static final List<String> calls = new ArrayList<>();
+    public static boolean print = false;
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url) {
+        if (url != null && url.startsWith("javascript:")) {
+            calls.add(url);
+            if (print) {
+                System.out.println("  page <- " + url);
+            }
+        } else if (print) {
+            System.out.println("  web view loads " + url);
+        }
+        super.loadUrl(url);
+    }
+}
