@@ -1,0 +1,119 @@
+package com.telvevel.english.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.bridge.SpeechBridgeTest;
+import app.bridge.socket.ChatSocketManager;
+import app.model.Flag;
+import app.model.Placeholder;
+import app.model.Status;
+import app.model.Text;
+import app.network.request.AppConfig;
+
+import com.app.core.util.PreferenceHolder;
+import com.telvevel.english.socket.WebSocketType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.LocalServer;
+
+/**
+ * Socket messages and play requests through SocketDispatchService, as the sockets and bridge send
+ * them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocketDispatchServiceTest {
+    final List<Object> events = new ArrayList<>();
+    LocalServer server;
+
+    @Subscribe
+    public void on(Object event) {
+        events.add(event);
+    }
+
+    @Before
+    public void open() throws Exception {
+        server = LocalServer.start();
+        server.received.clear();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void close() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    void dispatch(String message) {
+        Intent intent = new Intent().putExtra("extra_message", message).putExtra("extra_type", "ASR");
+        Robolectric.buildService(SocketDispatchService.class, intent).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void initInAnyCaseAndMarkerDownloads() throws Exception {
+        dispatch("{\"status\":2,\"msg\":\"INIT\"}");
+        dispatch("{\"status\":2,\"msg\":\"done\"}");
+        dispatch("{\"marker\":1,\"url\":\"a.mp3\"}");
+        assertEquals(1, events.size());
+        assertTrue(events.get(0) instanceof Placeholder);
+        SpeechBridgeTest.until(() -> server.received.contains("/download/a.mp3"));
+    }
+
+    @Test
+    public void asrTypes() {
+        ChatSocketManager sockets = ChatSocketManager.getInstance();
+        sockets.connect(AppConfig.getInstance().settings.get("websocket_asr"), WebSocketType.ASR);
+        sockets.connect(AppConfig.getInstance().settings.get("websocket_gpt"), WebSocketType.GPT);
+        dispatch("{\"type\":\"start\",\"status\":1}");
+        dispatch("{\"type\":\"start\",\"status\":0}");
+        dispatch("{\"type\":\"paragraph\"}");
+        dispatch("{\"type\":\"result\",\"multipleInfo\":{}}");
+        assertTrue(((Flag) events.get(0)).flag);
+        assertNull(((Text) events.get(1)).text);
+        assertSame(sockets.getClient(WebSocketType.ASR), sockets.client);
+        assertEquals("{\"type\":\"result\",\"multipleInfo\":{}}", ((Text) events.get(2)).text);
+        assertEquals(3, events.size());
+        sockets.close(WebSocketType.ASR);
+        sockets.close(WebSocketType.GPT);
+    }
+
+    @Test
+    public void gptCodesAndBadJson() {
+        dispatch("{\"code\":200,\"data\":{\"result\":\"Hi\"}}");
+        dispatch("{\"code\":201}");
+        dispatch("{\"code\":500}");
+        dispatch("not json");
+        Status answer = (Status) events.get(0);
+        assertFalse(answer.enabled);
+        assertEquals("Hi", answer.name);
+        assertTrue(((Status) events.get(1)).enabled);
+        assertEquals(2, events.size());
+    }
+
+    @Test
+    public void playSynthesizesOnlyWhenEnabledOrForced() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceHolder.getInstance().editor.putBoolean("key_tts_enable", false).commit();
+        SocketDispatchService.startPlay(app, "one", "", false);
+        SocketDispatchService.startPlay(app, "two", "", true);
+        SpeechBridgeTest.until(() -> server.received.size() == 1);
+        assertTrue(server.received.get(0).contains("&text=two&"));
+    }
+}
