@@ -36,6 +36,10 @@ import org.json.JSONObject;
  * <ul>
  * <li>HTTP {@code /voice/v1/emotichatmate/synth/sentence?...}: the request's query as a fake mp3.</li>
  * <li>HTTP {@code /download/<name>}: a file the TTS socket named.</li>
+ * <li>HTTP {@code /cookie?name=value&...}: sets each query pair as a cookie (path /) and answers
+ * the Cookie header it was sent ("" without one).</li>
+ * <li>HTTP POST {@code /telvevel-sw/v1/sw/public/option}: {"code":200,"msg":"ok",
+ * "data":{"version":onlineVersion}}; not recorded in received.</li>
  * <li>{@code /tts}: {"status":2,"msg":"init"} on open; for each {"text":...} frame,
  * {"marker":n,"url":"<name>"} naming a fake mp3 of that text.</li>
  * <li>{@code /asr}: {"type":"start","status":0} on open; binary frames are counted; on
@@ -47,6 +51,11 @@ import org.json.JSONObject;
  */
 public class LocalServer {
     public static LocalServer instance;
+    /**
+     * The online version the public options give; by default the app's own, so the web view keeps
+     * its cache.
+     */
+    public static volatile String onlineVersion = "1.0.0";
 
     public HttpServer http;
     public SpeechSockets sockets;
@@ -89,6 +98,26 @@ public class LocalServer {
                 received.add(exchange.getRequestURI().toString());
                 String name = exchange.getRequestURI().getPath().substring("/download/".length());
                 respond(exchange, files.get(name));
+            }
+        });
+        http.createContext("/cookie", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                received.add(exchange.getRequestURI().toString());
+                String query = exchange.getRequestURI().getRawQuery();
+                for (String pair : query == null ? new String[0] : query.split("&")) {
+                    exchange.getResponseHeaders().add("Set-Cookie", pair + "; Path=/");
+                }
+                String sent = exchange.getRequestHeaders().getFirst("Cookie");
+                answer(exchange, "text/plain", sent == null ? "" : sent);
+            }
+        });
+        http.createContext("/telvevel-sw/v1/sw/public/option", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                // Not recorded: every start asks, so tests counting requests would see it.
+                answer(exchange, "application/json", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"version\":\""
+                        + onlineVersion + "\"}}");
             }
         });
         http.start();
@@ -134,6 +163,16 @@ public class LocalServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
+        }
+        exchange.close();
+    }
+
+    public static void answer(HttpExchange exchange, String type, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
         exchange.close();
     }

@@ -39,14 +39,14 @@ public class LogWriter extends Thread {
     @Override
     public void run() {
         for (; ; ) {
-            String log = queue.poll();
 
             // wait needs this monitor, and Logger offers and notifies while holding the same one.
             synchronized (this) {
+                String log = queue.poll();
                 if (log == null) {
                     try {
                         //让出CPU
-                        LogWriter.instance.wait();
+                        wait();
                         // After waking, one entry is taken straight away; an interrupt ends the
                         // thread.
                         writeLog(queue.poll());

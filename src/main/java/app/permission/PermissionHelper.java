@@ -123,8 +123,6 @@ public class PermissionHelper {
                         for (String permission : permissions) {
                             if (!show) {
                                 setPermissionState(activity, permission, 1);
-                                if (callback != null)
-                                    callback.onGranted(permissions, permissions.length);
                             }
                             clearPermanentDenial(activity, permission);
                         }

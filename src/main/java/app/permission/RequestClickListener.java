@@ -27,7 +27,6 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
         for (String permission : permissions) {
             if (!openSettings) {
                 PermissionHelper.setPermissionState(activity, permission, 1);
-                if (callback != null) callback.onGranted(permissions, permissions.length);
             }
             PermissionHelper.clearPermanentDenial(activity, permission);
         }

@@ -203,7 +203,9 @@ public class DimmablePopup extends PopupWindow
 			if (activity == popup.activityRef.get() && popup.isShowing()) {
 				// A style of 0 means no animation, so the popup does not animate while the
 				// activity leaves.
+				int style = popup.animationStyle;
 				popup.setAnimationStyle(0);
+				popup.animationStyle = style;
 				popup.update();
 			}
 		}

@@ -109,7 +109,7 @@ public class AdSplashActivity extends SplashActivity {
                     return;
                 }
 
-                // Set before the load starts. Nothing in this class resets it.
+                // Set before the load starts; only the load callback resets it.
                 isLoadingAd = true;
                 e_2.a_2 builder = new e_2.a_2();
                 e_2 request = new e_2(builder);

@@ -42,5 +42,6 @@ public class CameraActivity extends EnglishWebViewActivity {
         super.onCreate(savedInstanceState);
         Logger.log("CameraActivity", "CameraActivity");
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        startActivityForResult(takePictureIntent, REQUEST_CODE);
     }
 }

@@ -23,6 +23,7 @@ public class PickImage extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) return; // recreated: the picker started before answers
         PreferenceHolder.getInstance();
         PreferenceHolder.Holder.INSTANCE.editor.putBoolean("startUpload", true).apply();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

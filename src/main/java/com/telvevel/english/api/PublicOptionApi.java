@@ -14,6 +14,6 @@ public interface PublicOptionApi {
 
     @POST("/telvevel-sw/v1/sw/public/option")
     @Headers("Content-type:application/json;charset=UTF-8")
-    Observable<HttpResponse<?>> execute(@Body RequestBody jsonReq);
+    Observable<HttpResponse<Object>> execute(@Body RequestBody jsonReq);
 
 }

@@ -10,22 +10,28 @@ import app.network.cookie.PersistentCookieJar;
 import app.network.request.AppConfig;
 import app.network.request.Profile;
 import app.network.request.SslHelper;
+import app.network.request.ThrowableConsumer;
 
 import com.app.core.util.BitmapEncoder;
 import com.app.core.util.PreferenceHolder;
 import com.google.gson.Gson;
+import com.telvevel.english.api.PublicOptionApi;
 
 import common.util.TokenCodec;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.KeyStore;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -64,6 +70,13 @@ public class BaseApplication extends Application {
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
+        // The public options give the online version (data {"version": "x.y.z"}) that the web view
+        // compares with the app's; a failed fetch keeps the stored one.
+        SslHelper.getInstance().client.create(PublicOptionApi.class)
+                .execute(RequestBody.create("{}", MediaType.get("application/json;charset=UTF-8")))
+                .subscribeOn(Schedulers.io())
+                .subscribe(response -> PreferenceHolder.getInstance().preferences.edit().putString("key_online_version",
+                        (String) ((Map<?, ?>) response.data).get("version")).apply(), ThrowableConsumer.INSTANCE);
     }
 
     /**

@@ -74,12 +74,6 @@ public class WebScreenTest {
     }
 
     @Test
-    public void newerOnlineVersionTurnsCacheOff() {
-        PreferenceHolder.getInstance().editor.putString("key_online_version", "1.0.10").apply();
-        assertEquals(WebSettings.LOAD_NO_CACHE, open(null).get().binding.webView.getSettings().getCacheMode());
-    }
-
-    @Test
     public void backKeyGoesBackInHistoryElseFinishes() {
         EnglishWebViewActivity activity = open(null).get();
         shadowOf(activity.binding.webView).pushEntryToHistory("http://127.0.0.1:8080/a");

@@ -113,7 +113,7 @@ public class SocketDispatchServiceTest {
         PreferenceHolder.getInstance().editor.putBoolean("key_tts_enable", false).commit();
         SocketDispatchService.startPlay(app, "one", "", false);
         SocketDispatchService.startPlay(app, "two", "", true);
-        SpeechBridgeTest.until(() -> server.received.size() == 1);
-        assertTrue(server.received.get(0).contains("&text=two&"));
+        SpeechBridgeTest.until(() -> server.received.stream().anyMatch(request -> request.contains("&text=two&")));
+        assertTrue(server.received.stream().noneMatch(request -> request.contains("&text=one&")));
     }
 }
