@@ -22,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.LocalServer;
 
@@ -63,32 +65,32 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = open(launch);
-        while (!(screen instanceof WebViewActivity)) {
+        ActivityController<? extends Activity> controller = open(launch);
+        while (!(controller.get() instanceof WebViewActivity)) {
             Intent next = null;
             for (int second = 0; second < 10 && next == null; second++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 next = shadowOf(app).getNextStartedActivity();
             }
             if (next == null) {
-                throw new IllegalStateException(screen.getClass().getSimpleName() + " started no screen");
+                throw new IllegalStateException(controller.get().getClass().getSimpleName() + " started no screen");
             }
-            screen = open(next);
+            controller = open(next);
         }
-        WebViewActivity web = (WebViewActivity) screen;
+        WebViewActivity web = (WebViewActivity) controller.get();
         Object bridge = shadowOf(web.binding.webView).getJavascriptInterface("android");
         for (String call : System.getProperty("calls", "").split(";")) {
             if (!call.isEmpty()) {
-                callBridge(bridge, call);
+                callBridge(controller, bridge, call);
             }
         }
     }
 
-    private static Activity open(Intent intent) {
-        Activity activity = Robolectric.buildActivity(resolve(intent), intent).setup().get();
+    private static ActivityController<? extends Activity> open(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(resolve(intent), intent).setup();
         String url = intent.getStringExtra("key_url");
-        System.out.println("Screen: " + activity.getClass().getName() + (url == null ? "" : " url=" + url));
-        return activity;
+        System.out.println("Screen: " + controller.get().getClass().getName() + (url == null ? "" : " url=" + url));
+        return controller;
     }
 
     @SuppressWarnings("unchecked")
@@ -100,7 +102,21 @@ public class AppStart {
         }
     }
 
-    private static void callBridge(Object bridge, String call) throws Exception {
+    /**
+     * Runs the services the app starts, as Android would, and the main looper, for three seconds.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 12; i++) {
+            Thread.sleep(250);
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                Robolectric.buildService(SocketDispatchService.class, service).create().startCommand(0, 1);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+
+    private static void callBridge(ActivityController<? extends Activity> web, Object bridge, String call) throws Exception {
         int eq = call.indexOf('=');
         String name = eq < 0 ? call : call.substring(0, eq);
         List<Object> args = new ArrayList<>();
@@ -115,18 +131,28 @@ public class AppStart {
                 if (method.getReturnType() != void.class) {
                     System.out.println("  returns " + result);
                 }
-                // The host runs the services the app starts, as Android would, and the main looper.
-                for (int i = 0; i < 12; i++) {
-                    Thread.sleep(250);
-                    Intent service;
-                    while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                        Robolectric.buildService(SocketDispatchService.class, service).create().startCommand(0, 1);
-                    }
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-                }
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null) {
+                settle();
+                // The host opens the app's own screens that the call starts; one that finishes
+                // returns the user to the web view, which resumes.
+                Application app = RuntimeEnvironment.getApplication();
+                Intent next;
+                while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                     System.out.println("  starts " + next);
+                    if (next.getComponent() != null && app.getPackageManager().resolveActivity(next, 0) != null) {
+                        ActivityController<? extends Activity> screen = open(next);
+                        settle();
+                        if (screen.get().isFinishing()) {
+                            screen.pause().stop().destroy();
+                            System.out.println("Screen: back to " + web.get().getClass().getName());
+                            web.pause().resume();
+                            settle();
+                        }
+                    }
+                }
+                String toast = ShadowToast.getTextOfLatestToast();
+                if (toast != null) {
+                    System.out.println("  toast: " + toast);
+                    ShadowToast.reset();
                 }
                 return;
             }
