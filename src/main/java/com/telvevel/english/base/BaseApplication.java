@@ -75,7 +75,7 @@ public class BaseApplication extends Application {
         SslHelper.getInstance().client.create(PublicOptionApi.class)
                 .execute(RequestBody.create("{}", MediaType.get("application/json;charset=UTF-8")))
                 .subscribeOn(Schedulers.io())
-                .subscribe(response -> PreferenceHolder.getInstance().preferences.edit().putString("key_online_version",
+                .subscribe(response -> PreferenceHolder.getInstance().editor.putString("key_online_version",
                         (String) ((Map<?, ?>) response.data).get("version")).apply(), ThrowableConsumer.INSTANCE);
     }
 
