@@ -7,16 +7,19 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The host's web view: keeps (and, for the start command, prints) every "javascript:" call the app
- * sends to the page, and every page it loads.
+ * The host's web view: keeps (and, for the start command, prints with the screen it is on) every
+ * "javascript:" call the app sends to the page, and every page it loads.
  */
 @Implements(WebView.class)
 public class PageShadow extends ShadowWebView {
     public static final List<String> calls = new ArrayList<>();
     public static boolean print = false;
+    @RealObject
+    private WebView view;
 
     @Implementation
     @Override
@@ -24,7 +27,7 @@ public class PageShadow extends ShadowWebView {
         if (url != null && url.startsWith("javascript:")) {
             calls.add(url);
             if (print) {
-                System.out.println("  page <- " + url);
+                System.out.println("  " + view.getContext().getClass().getSimpleName() + " page <- " + url);
             }
         } else if (print) {
             System.out.println("  web view loads " + url);

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK: answers an ad load on the main thread (an ad for a non-empty unit id,
-// a load error otherwise) and keeps the unit ids asked for.
+// a load error otherwise) and keeps the unit ids asked for and shown.
 package c.g.b.d.a;
 
 import android.os.Handler;
@@ -13,6 +13,9 @@ import java.util.List;
 public final class Loads {
     /** Unit ids of every load asked for, oldest first. */
     public static final List<String> requestedUnitIds = Collections.synchronizedList(new ArrayList<String>());
+
+    /** Unit ids of every ad shown, oldest first. */
+    public static final List<String> shownUnitIds = Collections.synchronizedList(new ArrayList<String>());
 
     private Loads() {
     }

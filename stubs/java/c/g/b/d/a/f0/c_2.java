@@ -30,6 +30,7 @@ public class c_2 {
 
     /** Shows the ad and grants its reward to rewardListener. */
     public void d(Activity activity, p rewardListener) {
+        Loads.shownUnitIds.add(adUnitId);
         i_2 cb = callback;
         if (cb != null) {
             cb.e();

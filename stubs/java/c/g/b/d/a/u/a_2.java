@@ -30,6 +30,7 @@ public class a_2 {
 
     /** Shows the ad. */
     public void d(Activity activity) {
+        Loads.shownUnitIds.add(adUnitId);
         i_2 cb = callback;
         if (cb != null) {
             cb.e();
