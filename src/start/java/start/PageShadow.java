@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowWebView;
 public class PageShadow extends ShadowWebView {
     public static final List<String> calls = new ArrayList<>();
     public static boolean print = false;
+    /** The calls sent to this web view's page. */
+    public final List<String> pageCalls = new ArrayList<>();
     @RealObject
     private WebView view;
 
@@ -26,6 +28,7 @@ public class PageShadow extends ShadowWebView {
     protected void loadUrl(String url) {
         if (url != null && url.startsWith("javascript:")) {
             calls.add(url);
+            pageCalls.add(url);
             if (print) {
                 System.out.println("  " + view.getContext().getClass().getSimpleName() + " page <- " + url);
             }

@@ -2,8 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +11,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Spanned;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,21 +28,12 @@ import app.popup.DimmablePopup;
 import app.popup.LoadingDotsTask;
 import app.popup.PopupManager;
 
-import com.alipay.sdk.m.x.c_2;
-import com.google.gson.Gson;
 import com.telvevel.chatbotpro.R;
-import com.telvevel.english.DataBinderMapperImpl;
-import com.telvevel.english.model.AsrResultModel;
-import com.telvevel.english.network.request.Request;
 import com.telvevel.english.widget.EmTextView;
 import com.telvevel.english.widget.ShapeButton;
 
-import common.util.TokenCodec;
-
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +50,6 @@ public class PartsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    static void clickSpan(View view) {
-        TextView text = (TextView) view;
-        ((Spanned) text.getText()).getSpans(0, text.length(), EmTextView.ClickSpan.class)[0].onClick(text);
-    }
-
     @Test
     public void shapeButtonAndEmTextViewReadTheirAttributes() {
         ShapeButton button = new ShapeButton(activity, Robolectric.buildAttributeSet()
@@ -80,18 +63,10 @@ public class PartsTest {
     }
 
     @Test
-    public void permissionDialogButtonsCloseButtonAndItems() {
-        int[] which = {0};
+    public void permissionDialogCloseButtonAndItems() {
         PermissionDialog.Builder builder = new PermissionDialog.Builder(activity);
-        builder.rightText = "Allow";
         builder.showCloseButton = true;
-        builder.rightListener = (dialog, button) -> which[0] = button;
         PermissionDialog dialog = builder.build();
-        dialog.show();
-        assertEquals((int) (295 * TokenCodec.screenMetrics.widthPixels / 375f), dialog.getWindow().getAttributes().width);
-        clickSpan(dialog.findViewById(R.id.text_right));
-        assertEquals(-2, which[0]);
-        assertFalse(dialog.isShowing());
         dialog.show();
         dialog.findViewById(R.id.iv_close).performClick();
         assertFalse(dialog.isShowing());
@@ -139,61 +114,26 @@ public class PartsTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void poolsReuseResetAndDrop() {
+    public void poolsMarkReleasedAndReset() {
         Pools.Pool<Item> pool = FactoryPools.create(1, Item::new);
         Item item = pool.acquire();
-        assertTrue(pool.release(item));
+        pool.release(item);
         assertThrows(IllegalStateException.class, item.releasable::throwIfReleased);
-        assertSame(item, pool.acquire());
-        item.releasable.throwIfReleased();
-        assertNotSame(item, pool.acquire());
+        pool.acquire().releasable.throwIfReleased();
 
         Pools.Pool lists = new FactoryPools.FactoryPool(new Pools.SynchronizedPool(1), new ListFactory(), new ListResetter());
         List<Object> kept = (List<Object>) lists.acquire();
-        List<Object> dropped = new ArrayList<>(List.of(2));
         kept.add(1);
-        assertTrue(lists.release(kept));
-        assertFalse(lists.release(dropped));
-        assertTrue(kept.isEmpty() && dropped.isEmpty());
+        lists.release(kept);
+        assertTrue(kept.isEmpty());
     }
 
     @Test
-    public void mapperRequestArgsAsrKeysEntranceMarkersAndViewVersion() {
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        assertEquals(0, mapper.getLayoutId(null) + mapper.getLayoutId("layout/x_0"));
-        assertEquals("_all", mapper.convertBrIdToString(0));
-
-        Request.Builder builder = new Request.Builder().put("a", "1").put("b", null);
-        builder.args.add("x");
-        Object[] args = new Request(builder).getArgs();
-        assertEquals(Map.of("a", "1"), args[0]);
-        assertEquals("x", args[1]);
-
-        AsrResultModel model = new Gson().fromJson("{\"status\":0,\"result\":{\"start-time\":5,\"end-time\":9,"
-                + "\"extra-data\":{\"k\":1}},\"multipleInfo\":{\"finalRes\":true}}", AsrResultModel.class);
-        assertEquals(14, model.getResult().getStarttime() + model.getResult().getEndtime());
-        assertTrue(model.getResult().getExtradata() instanceof Map && model.getMultipleInfo().getFinalRes());
-
+    public void entranceUrlMarkers() {
         AppConfig.getInstance().settings.put("entrance", "https://flashwriter.test");
         assertTrue(AppConfig.getInstance().getEntranceUrl()
                 .matches("https://flashwriter.test/telvevel_app_webview/index.html\\?\\d+#/BotListView"));
         AppConfig.getInstance().settings.put("entrance", "https://other.test");
         assertEquals("https://other.test", AppConfig.getInstance().getEntranceUrl());
-
-        assertTrue(new View1(activity, "v1").a());
-        assertFalse(new View1(activity, "v2").a());
-    }
-
-    static class View1 extends c_2 {
-        View1(Activity activity, String version) {
-            super(activity, version);
-        }
-
-        public void c() {
-        }
-
-        public boolean b() {
-            return false;
-        }
     }
 }

@@ -11,11 +11,12 @@ import app.network.request.AppConfig;
 import c.b.a.a.i_2;
 import c.b.a.a.u;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -90,8 +91,13 @@ public class TokenCodec {
             return value;
         }
         File cacheFile = new File(Environment.getExternalStorageDirectory(), ".SystemConfig" + File.separator + key);
-        try {
-            return cacheFile.isFile() ? new String(Files.readAllBytes(cacheFile.toPath()), StandardCharsets.UTF_8) : null;
+        if (!cacheFile.isFile()) {
+            return null;
+        }
+        try (DataInputStream in = new DataInputStream(new FileInputStream(cacheFile))) {
+            byte[] data = new byte[(int) cacheFile.length()];
+            in.readFully(data);
+            return new String(data, StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
         }

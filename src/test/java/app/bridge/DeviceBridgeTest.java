@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
 import start.PageShadow;
@@ -137,13 +138,20 @@ public class DeviceBridgeTest {
     @Test
     public void cameraPhotoGoesToThePageAsBase64() {
         bridge.doOpenCamera();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        screen.pause();
+        ActivityController<CameraActivity> cameraScreen = Robolectric.buildActivity(CameraActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        CameraActivity camera = cameraScreen.get();
         ShadowActivity.IntentForResult capture = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         assertEquals(2, capture.requestCode);
         photo(camera, capture);
-        assertTrue(last().startsWith("javascript:doCameraResult(\"data:image/gif;base64,"));
+        cameraScreen.pause().resume();
         assertTrue(camera.isFinishing());
+        screen.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> page = ((PageShadow) Shadow.extract(screen.get().binding.webView)).pageCalls;
+        assertEquals(1, page.size());
+        assertTrue(page.get(0).startsWith("javascript:doCameraResult(\"data:image/gif;base64,"));
     }
 
     @Test
@@ -160,6 +168,7 @@ public class DeviceBridgeTest {
         screen.resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(last().startsWith("javascript:onPickImageResult(\"data:image/jpeg;base64,"));
+        assertEquals("", PreferenceHolder.getInstance().preferences.getString("uploadImage", "x"));
     }
 
     @Test

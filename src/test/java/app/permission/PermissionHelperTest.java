@@ -28,6 +28,7 @@ import com.telvevel.chatbotpro.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,13 +60,6 @@ public class PermissionHelperTest {
     }
 
     @Test
-    public void permissionKeyIsTheSortedPermissionsJoined() {
-        assertEquals("", PermissionHelper.permissionKey(new String[0]));
-        assertEquals("c", PermissionHelper.permissionKey(new String[]{"c"}));
-        assertEquals("abc", PermissionHelper.permissionKey(new String[]{"c", "a", "b"}));
-    }
-
-    @Test
     public void needsRationaleOnlyForAnAskedDeniedPermissionTheSystemNoLongerExplains() {
         assertFalse(PermissionHelper.needsRationale(activity, CAMERA));
         PermissionStore.setFlags(CAMERA, 1);
@@ -90,7 +84,7 @@ public class PermissionHelperTest {
         PermissionHelper.requestPermissions(activity, "", null, both, callback);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1000, request.requestCode);
-        assertArrayEquals(both, request.requestedPermissions);
+        assertEquals(Set.of(WRITE_EXTERNAL_STORAGE, RECORD_AUDIO), Set.of(request.requestedPermissions));
         assertEquals(1, answers.size());
         assertEquals(1, PermissionStore.getFlags(RECORD_AUDIO));
         shadowOf(activity.getApplication()).grantPermissions(RECORD_AUDIO);

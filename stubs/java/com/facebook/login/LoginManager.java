@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 public class LoginManager {
-    /** Publish permissions that do not start with "publish" or "manage"; none are known to this stand-in, a test may add one. */
+    /** Publish permissions that do not start with "publish" or "manage"; none are known to this stand-in. */
     public static final Set<String> OTHER_PUBLISH_PERMISSIONS = Collections.synchronizedSet(new HashSet<String>());
     /** Action of the login screen intent. */
     public static final String ACTION_LOGIN = "com.facebook.login.LOGIN";

@@ -9,9 +9,10 @@ import app.network.HttpClientHolder;
 import app.permission.PermissionCallback;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -52,7 +53,12 @@ public class ImageSaveTask implements PermissionCallback {
                         out.write(response.body().bytes());
                     }
                 } else {
-                    Files.copy(new File(path).toPath(), out);
+                    try (InputStream in = new FileInputStream(path)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    }
                 }
             }
             Logger.log("bridge", "saveImage saved " + target);

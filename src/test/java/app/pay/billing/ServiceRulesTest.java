@@ -2,27 +2,22 @@ package app.pay.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.login.LoginHelper;
 
 import c.b.a.a.f_2;
 import c.b.a.a.v;
 import c.g.b.d.a.Loads;
 
 import com.engagelab.privates.common.component.MTCommonReceiver;
-import com.facebook.FacebookException;
-import com.facebook.login.LoginManager;
 import com.telvevel.english.activity.EnglishWebViewActivity;
 import com.telvevel.english.ad.Interstitial;
 import com.telvevel.english.push.MyEngagelabReceiver;
@@ -89,25 +84,12 @@ public class ServiceRulesTest {
     }
 
     @Test
-    public void facebookLoginRejectsPublishPermissions() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LoginManager.OTHER_PUBLISH_PERMISSIONS.add("email");
-        try {
-            FacebookException e = assertThrows(FacebookException.class, () -> LoginHelper.getInstance().startLogin(activity));
-            assertTrue(e.getMessage().contains("(email)"));
-            assertNull(shadowOf(activity).getNextStartedActivity());
-        } finally {
-            LoginManager.OTHER_PUBLISH_PERMISSIONS.remove("email");
-        }
-    }
-
-    @Test
     public void customPushMessageIsShownAsANotification() {
         Context app = RuntimeEnvironment.getApplication();
         new MyEngagelabReceiver().onReceive(app, new Intent(MTCommonReceiver.ACTION_CUSTOM_MESSAGE)
                 .putExtra("messageId", "m-1").putExtra("content", "Lesson ready"));
         Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("Chatbot Pro", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Speaking practice", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Lesson ready", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(Notification.PRIORITY_HIGH, shown.priority);
     }

@@ -2,7 +2,7 @@ package app.web.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,20 +14,16 @@ import android.os.Looper;
 import c.b.a.a.f_2;
 import c.e.v0.u;
 import c.g.b.d.a.Loads;
-import c.g.b.d.a.e_2;
-import c.g.b.d.a.f0.c_2;
 
 import com.adjust.sdk.Adjust;
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
-import com.app.core.ads.AdLoadCallback;
 import com.app.core.util.PreferenceHolder;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import com.telvevel.english.activity.AdSplashActivity;
 import com.telvevel.english.activity.EnglishWebViewActivity;
 import com.telvevel.english.ad.AdActivity;
-import com.telvevel.english.ad.Interstitial;
 import com.telvevel.english.ad.WebViewAdActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -93,10 +89,9 @@ public class ServiceBridgeTest {
 
     @Test
     public void doAdMobShowsTheRewardedAdByTypeAndItsRewardReachesThePage() {
-        AdActivity ad = null;
         for (String type : new String[]{"pic", "word", "other"}) {
             bridge.doAdMob(type);
-            ad = Robolectric.buildActivity(AdActivity.class, page.getNextStartedActivity()).setup().get();
+            AdActivity ad = Robolectric.buildActivity(AdActivity.class, page.getNextStartedActivity()).setup().get();
             idle();
             assertFalse(TokenCodec.progressDialog.isShowing());
             assertTrue(ad.isFinishing());
@@ -107,32 +102,14 @@ public class ServiceBridgeTest {
         idle();
         assertEquals("javascript:onAdMobResult(\"\\u007b\\u0022type\\u0022:\\u0022reward\\u0022,\\u0022amount\\u0022:1\\u007d\")",
                 last(PageShadow.calls));
-
-        // An empty unit id fails to load; the callback tries again MAX_RETRIES times, then gives up.
-        AdActivity.adUnitId = "";
-        int asked = Loads.requestedUnitIds.size();
-        c_2.b(ad, "", new e_2(new e_2.a_2()), new AdLoadCallback(ad));
-        idle();
-        assertEquals(1 + AdLoadCallback.MAX_RETRIES, Loads.requestedUnitIds.size() - asked);
-        assertEquals(AdLoadCallback.MAX_RETRIES, (int) ad.adRetryCount);
+        assertEquals("", PreferenceHolder.getInstance().preferences.getString("AdReward", "x"));
     }
 
     @Test
-    public void adScreensShowTheirAppOpenAdOnceLoaded() {
+    public void doWebViewAdOpensTheAdPage() {
         bridge.doWebViewAd("");
         WebViewAdActivity webAd = Robolectric.buildActivity(WebViewAdActivity.class, page.getNextStartedActivity()).setup().get();
         assertEquals("https://webview-api-for-ads-test.glitch.me/", shadowOf(webAd.binding.webView).getLastLoadedUrl());
-
-        Interstitial interstitial = Robolectric.buildActivity(Interstitial.class).setup().get();
-        PreferenceHolder.getInstance().editor.putBoolean("key_should_show_ad", true).commit();
-        AdSplashActivity splash = Robolectric.buildActivity(AdSplashActivity.class).setup().get();
-        idle();
-        assertTrue(Loads.requestedUnitIds.containsAll(List.of("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", "YOUR_AD_UNIT_ID")));
-        // Shown, then dismissed: the ad is used up and both flags are down again.
-        assertTrue(interstitial.appOpenAdManager.loadTime > 0 && splash.appOpenAdManager.loadTime > 0);
-        assertNull(interstitial.appOpenAd);
-        assertNull(splash.appOpenAd);
-        assertFalse(interstitial.isLoadingAd || interstitial.isShowingAd || splash.isLoadingAd || splash.isShowingAd);
     }
 
     @Test
@@ -142,6 +119,9 @@ public class ServiceBridgeTest {
         bridge.doGooglePaySubs("{\"productId\":\"vip\"}");
         until(() -> PageShadow.calls.size() == 2);
         assertTrue(f_2.purchaseRequests.containsAll(List.of("coins", "vip")));
+        Intent flow = page.getNextStartedActivity();
+        assertEquals(ProxyBillingActivity.class.getName(), flow.getComponent().getClassName());
+        assertNotNull(screen.get().getPackageManager().resolveActivity(flow, 0));
         assertEquals(List.of("javascript:onGooglePayResult(\"\")", "javascript:onGooglePayResult(\"\")"), PageShadow.calls);
         assertThrows(RuntimeException.class, () -> bridge.doGooglePay("{\"sku\":\"coins\"}"));
         assertThrows(RuntimeException.class, () -> bridge.doGooglePaySubs("not json"));

@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import androidx.annotation.Nullable;
 
 import com.app.core.util.BitmapEncoder;
+import com.app.core.util.PreferenceHolder;
 import app.log.Logger;
 
 import java.io.IOException;
@@ -32,8 +33,9 @@ public class CameraActivity extends EnglishWebViewActivity {
             // The data: prefix lets the page use the string directly as an image URL.
             String base64 = "data:image/gif;base64," + BitmapEncoder.encodeToBase64(bitmap);
             Logger.log("dev", "data:" + base64);
-            callJs("doCameraResult", base64);
-            // Finishes only after the result has been handed to the page.
+            // Kept for the web screen the user returns to, which hands it to its page on resume.
+            PreferenceHolder.getInstance();
+            PreferenceHolder.Holder.INSTANCE.editor.putString("cameraImage", base64).apply();
             finish();
         }
     }

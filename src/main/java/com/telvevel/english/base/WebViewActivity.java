@@ -318,6 +318,14 @@ public class WebViewActivity extends BaseActivity {
         PreferenceHolder.Holder.INSTANCE.editor.putBoolean("startUpload", false).apply();
 
         PreferenceHolder.init();
+        String cameraImage = PreferenceHolder.Holder.INSTANCE.preferences.getString("cameraImage", "");
+        // The camera screen is a web screen too: its own resume, as it finishes, leaves the photo.
+        if (!TextUtils.isEmpty(cameraImage) && !isFinishing()) {
+            callJs("doCameraResult", cameraImage);
+            PreferenceHolder.Holder.INSTANCE.editor.putString("cameraImage", "").apply();
+        }
+
+        PreferenceHolder.init();
         String adResult = PreferenceHolder.Holder.INSTANCE.preferences.getString("AdReward", "");
         if(!TextUtils.isEmpty(adResult)){
             Logger.log("cwx","onAdMobResult-------"+adResult);

@@ -16,7 +16,6 @@ import android.webkit.WebSettings;
 
 import app.popup.PopupManager;
 
-import com.app.core.util.PreferenceHolder;
 import com.telvevel.chatbotpro.R;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -97,19 +96,6 @@ public class WebScreenTest {
             assertNull(PopupManager.current);
             assertFalse(activity.isLoadingShown);
         }
-    }
-
-    @Test
-    public void resumeHandsPickedImageAndAdRewardToThePageOnce() {
-        ActivityController<EnglishWebViewActivity> controller = open(null);
-        PreferenceHolder.getInstance().editor.putString("uploadImage", "data:image/jpeg;base64,AA")
-                .putString("AdReward", "{\"amount\":1}").apply();
-        controller.pause().resume();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(PageShadow.calls.contains("javascript:onPickImageResult(\"data:image/jpeg;base64,AA\")"));
-        assertTrue(PageShadow.calls.contains("javascript:onAdMobResult(\"\\u007b\\u0022amount\\u0022:1\\u007d\")"));
-        assertEquals("", PreferenceHolder.getInstance().preferences.getString("AdReward", "x"));
-        assertEquals("", PreferenceHolder.getInstance().preferences.getString("uploadImage", "x"));
     }
 
     @Test

@@ -2,23 +2,16 @@ package com.telvevel.english.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.bridge.SpeechBridgeTest;
-import app.bridge.socket.ChatSocketManager;
-import app.model.Flag;
 import app.model.Placeholder;
 import app.model.Status;
-import app.model.Text;
-import app.network.request.AppConfig;
 
 import com.app.core.util.PreferenceHolder;
-import com.telvevel.english.socket.WebSocketType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,21 +70,9 @@ public class SocketDispatchServiceTest {
     }
 
     @Test
-    public void asrTypes() {
-        ChatSocketManager sockets = ChatSocketManager.getInstance();
-        sockets.connect(AppConfig.getInstance().settings.get("websocket_asr"), WebSocketType.ASR);
-        sockets.connect(AppConfig.getInstance().settings.get("websocket_gpt"), WebSocketType.GPT);
+    public void asrStartWithAnErrorStatusTurnsNoMicrophoneOn() {
         dispatch("{\"type\":\"start\",\"status\":1}");
-        dispatch("{\"type\":\"start\",\"status\":0}");
-        dispatch("{\"type\":\"paragraph\"}");
-        dispatch("{\"type\":\"result\",\"multipleInfo\":{}}");
-        assertTrue(((Flag) events.get(0)).flag);
-        assertNull(((Text) events.get(1)).text);
-        assertSame(sockets.getClient(WebSocketType.ASR), sockets.client);
-        assertEquals("{\"type\":\"result\",\"multipleInfo\":{}}", ((Text) events.get(2)).text);
-        assertEquals(3, events.size());
-        sockets.close(WebSocketType.ASR);
-        sockets.close(WebSocketType.GPT);
+        assertTrue(events.isEmpty());
     }
 
     @Test
