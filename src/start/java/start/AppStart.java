@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.adjust.sdk.Adjust;
@@ -30,7 +32,6 @@ import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.telvevel.chatbotpro.R;
 import com.telvevel.english.base.WebViewActivity;
-import com.telvevel.english.service.SocketDispatchService;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.File;
@@ -43,6 +44,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -175,13 +177,16 @@ public class AppStart {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
     }
 
-    /** The user's page: the web screen on top that has loaded one. */
-    private WebViewActivity page() {
+    /** The JavaScript interface of the user's page: the web screen on top that has loaded one. */
+    private Object bridge() {
         for (int i = screens.size() - 1; i >= 0; i--) {
             Activity screen = screens.get(i).get();
-            if (screen instanceof WebViewActivity && ((WebViewActivity) screen).binding.webView.getUrl() != null
-                    && shadowOf(((WebViewActivity) screen).binding.webView).getJavascriptInterface("android") != null) {
-                return (WebViewActivity) screen;
+            if (screen instanceof WebViewActivity) {
+                WebView view = ((WebViewActivity) screen).binding.webView;
+                Object bridge = shadowOf(view).getJavascriptInterface("android");
+                if (view.getUrl() != null && bridge != null) {
+                    return bridge;
+                }
             }
         }
         throw new IllegalStateException("no web screen is open");
@@ -220,10 +225,9 @@ public class AppStart {
                     busy = true;
                 }
             }
-            List<ShadowActivity.IntentForResult> started;
+            List<Intent> started;
             while (!(started = drainStarted()).isEmpty()) {
-                for (ShadowActivity.IntentForResult start : started) {
-                    Intent intent = start.intent;
+                for (Intent intent : started) {
                     String action = intent.getAction();
                     if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(action)) {
                         continue; // the system's permission dialog, answered above
@@ -244,11 +248,11 @@ public class AppStart {
     }
 
     /** The screens started since the last look, oldest first. */
-    private static List<ShadowActivity.IntentForResult> drainStarted() {
-        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+    private static List<Intent> drainStarted() {
+        List<Intent> started = new ArrayList<>();
         ShadowActivity.IntentForResult next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
-            started.add(0, next);
+            started.add(0, next.intent);
         }
         return started;
     }
@@ -257,13 +261,13 @@ public class AppStart {
     private void answerPermissions(ActivityController<? extends Activity> screen, ShadowActivity.PermissionsRequest request) {
         String[] permissions = request.requestedPermissions;
         int[] results = new int[permissions.length];
-        java.util.Arrays.fill(results, GRANT ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Arrays.fill(results, GRANT ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (GRANT) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         } else {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
         }
-        System.out.println("  system dialog " + java.util.Arrays.toString(permissions) + ": " + (GRANT ? "allowed" : "denied"));
+        System.out.println("  system dialog " + Arrays.toString(permissions) + ": " + (GRANT ? "allowed" : "denied"));
         boolean onTop = screen.get() == top();
         if (onTop) {
             screen.pause();
@@ -315,21 +319,24 @@ public class AppStart {
     }
 
     /**
-     * Runs the services the app starts, as Android would, and the main looper, for three seconds.
+     * Runs the services the app starts (each by the class its intent names), as Android would, and
+     * the main looper, for three seconds.
      */
-    private static void settle() throws InterruptedException {
+    @SuppressWarnings("unchecked")
+    private static void settle() throws Exception {
         for (int i = 0; i < 12; i++) {
             Thread.sleep(250);
             Intent service;
             while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                Robolectric.buildService(SocketDispatchService.class, service).create().startCommand(0, 1);
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.getComponent().getClassName());
+                Robolectric.buildService(type, service).create().startCommand(0, 1);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
     }
 
     private void callBridge(String name, String arg) throws Exception {
-        Object bridge = shadowOf(page().binding.webView).getJavascriptInterface("android");
+        Object bridge = bridge();
         int count = arg == null ? 0 : 1;
         for (Method method : bridge.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == count
