@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -342,7 +343,13 @@ public class AppStart {
             if (method.getName().equals(name) && method.getParameterCount() == count
                     && method.isAnnotationPresent(JavascriptInterface.class)) {
                 System.out.println("bridge." + name + "(" + (arg == null ? "" : arg) + ")");
-                Object result = count == 0 ? method.invoke(bridge) : method.invoke(bridge, arg);
+                Object result;
+                try {
+                    result = count == 0 ? method.invoke(bridge) : method.invoke(bridge, arg);
+                } catch (InvocationTargetException e) { // the web view hands it to the page and goes on
+                    System.out.println("  the page gets a JavaScript error: " + e.getCause());
+                    return;
+                }
                 if (method.getReturnType() != void.class) {
                     System.out.println("  returns " + result);
                 }
