@@ -15,7 +15,12 @@ public class Logger {
      * call; the caller never touches the file.
      */
     public static void log(String tag, String msg) {
-        String log = dateFormat.format(new Date()) + " " + tag + ": " + msg + "\n";
+        String time;
+        // SimpleDateFormat is not thread-safe, so callers on several threads take turns with it.
+        synchronized (dateFormat) {
+            time = dateFormat.format(new Date());
+        }
+        String log = time + " " + tag + ": " + msg + "\n";
         if (LogWriter.instance == null) {
             synchronized (LogWriter.class) {
                 if (LogWriter.instance == null) {

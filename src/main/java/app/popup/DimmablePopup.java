@@ -119,7 +119,10 @@ public class DimmablePopup extends PopupWindow
 				showAtLocation(activityRef.get().getWindow().getDecorView(), gravity, viewXOffset, viewYOffset);
 				this.animationStyle = animationStyle;
 			}
-			catch (Exception e ) {}
+			catch (Exception e ) {
+				// Nothing is shown, so the dimming is undone at once.
+				dismiss();
+			}
 		}
 	}
 
@@ -142,7 +145,7 @@ public class DimmablePopup extends PopupWindow
 					Window w = activityRef.get().getWindow();
 					WindowManager.LayoutParams lp = w.getAttributes();
 					lp.alpha = 1f;
-					w.addFlags(2);
+					w.clearFlags(2);
 					w.setAttributes(lp);
 				}
 			}

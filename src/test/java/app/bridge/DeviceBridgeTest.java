@@ -176,8 +176,9 @@ public class DeviceBridgeTest {
         bridge.doAppShare();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("com.tencent.mm.ui.tools.ShareImgUI",
-                chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getComponent().getClassName());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", share.getComponent().getClassName());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Speaking practice https://"));
 
         bridge.doAppJumpToApp("1");
         Intent store = shadowOf(app).getNextStartedActivity();

@@ -31,8 +31,10 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.security.cert.Certificate;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
@@ -40,6 +42,7 @@ import javax.net.ssl.SSLSession;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
+import okhttp3.tls.HeldCertificate;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -94,16 +97,29 @@ public class NetworkStorageTest {
                 .putString("p", encoded("path", "p")).putString("d", encoded("domain", "bad domain")).commit();
         app.onCreate();
         assertEquals("a=1", get("cookie"));
+
+        // Not sent to another host whose name holds this one, nor once the server expires it.
+        assertTrue(HttpClientHolder.client.cookieJar().loadForRequest(HttpUrl.get("http://127.0.0.10/")).isEmpty());
+        HttpClientHolder.client.cookieJar().saveFromResponse(HttpUrl.get(api), List.of(Cookie.parse(HttpUrl.get(api), "a=1; Max-Age=0")));
+        assertEquals("", get("cookie"));
+    }
+
+    /** A TLS session whose server presents a certificate for name, or none for "". */
+    static SSLSession presenting(String name) {
+        Certificate[] chain = name.isEmpty() ? null
+                : new Certificate[] {new HeldCertificate.Builder().addSubjectAlternativeName(name).build().certificate()};
+        return (SSLSession) Proxy.newProxyInstance(NetworkStorageTest.class.getClassLoader(),
+                new Class<?>[] {SSLSession.class}, (proxy, method, args) -> {
+                    if (chain == null) throw new SSLPeerUnverifiedException("none");
+                    return chain;
+                });
     }
 
     @Test
-    public void hostOfTheClientsBaseUrlIsAcceptedOthersGoToTheDefaultVerifier() {
-        assertTrue(new AppHostnameVerifier().verify("127.0.0.1", null));
-        SSLSession unverified = (SSLSession) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SSLSession.class}, (proxy, method, args) -> {
-                    throw new SSLPeerUnverifiedException("none");
-                });
-        assertFalse(new AppHostnameVerifier().verify("example.com", unverified));
+    public void hostOfTheClientsBaseUrlIsCheckedAgainstItsCertificateOthersGoToTheDefaultVerifier() {
+        assertTrue(new AppHostnameVerifier().verify("127.0.0.1", presenting("127.0.0.1")));
+        assertFalse(new AppHostnameVerifier().verify("127.0.0.1", presenting("other.example")));
+        assertFalse(new AppHostnameVerifier().verify("example.com", presenting("")));
     }
 
     // Every start of this class's tests is told a newer online version, so no late answer differs.

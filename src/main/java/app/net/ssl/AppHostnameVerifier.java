@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import app.network.request.SslHelper;
 
 import okhttp3.HttpUrl;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -14,7 +15,8 @@ import retrofit2.Retrofit;
 
 /**
  * A {@link HostnameVerifier}
- * that accepts the host of the current client's base URL and leaves every other host to the default verifier.
+ * that checks the host of the current client's base URL against the session's certificate and leaves every
+ * other host to the default verifier.
  */
 public class AppHostnameVerifier implements HostnameVerifier {
 
@@ -38,7 +40,7 @@ public class AppHostnameVerifier implements HostnameVerifier {
             } catch (Exception e) {
                 verifyHost = null;
             }
-            if (TextUtils.equals(verifyHost, hostname)) return true;
+            if (TextUtils.equals(verifyHost, hostname)) return OkHostnameVerifier.INSTANCE.verify(hostname, session);
         }
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }

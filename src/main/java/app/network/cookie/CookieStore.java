@@ -76,9 +76,9 @@ public class CookieStore {
             Set<String> ketSet = cookies.keySet();
 
             for (String domain : ketSet) {
-                // Substring match: stored domain "a.com" matches host "b.a.com". With several
-                // matches, iteration order decides which map is returned.
-                if (host.contains(domain)) {
+                // Domain match: stored domain "a.com" matches host "a.com" and "b.a.com", not
+                // "ba.com". With several matches, iteration order decides which map is returned.
+                if (host.equals(domain) || host.endsWith("." + domain)) {
                     return cookies.get(domain);
                 }
             }

@@ -83,7 +83,8 @@ public class PersistentCookieJar implements CookieJar {
     }
 
     /**
-     * Returns the cookies of the first stored domain contained in the host, or an empty list.
+     * Returns the unexpired cookies of the first stored domain that the host matches, or an empty
+     * list.
      */
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
@@ -93,7 +94,9 @@ public class PersistentCookieJar implements CookieJar {
         ConcurrentHashMap<String, Cookie> hostCookies = store.getCookies(host);
 
         if (hostCookies != null) {
-            ret.addAll(hostCookies.values());
+            for (Cookie cookie : hostCookies.values()) {
+                if (cookie.expiresAt() > System.currentTimeMillis()) ret.add(cookie);
+            }
         }
 
         return ret;

@@ -191,8 +191,8 @@ public class WebAppBridge extends JsBridge {
                 req.sign = jsonParam.getString("sign");
                 weChatManager.wxApi.sendReq(req);
             } catch (Exception e) {
-                // Failures stop here: nothing is sent and nothing is reported back to the page.
-                e.getMessage();
+                // Failures stop here: nothing is sent, and the reason goes to the log.
+                Logger.log("cwx", "doWechatPay exception-------" + e.getMessage());
             }
         }
     }
@@ -226,6 +226,8 @@ public class WebAppBridge extends JsBridge {
             shareIntent.setPackage("com.tencent.mm");
             shareIntent.setClassName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
             shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name)
+                    + " https://play.google.com/store/apps/details?id=com.telvevel.english");
             Intent intent = Intent.createChooser(shareIntent, "Share via");
             activity.startActivity(intent);
         } catch (Exception e) {
