@@ -12,12 +12,14 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The host's web view: keeps (and, for the start command, prints with the screen it is on) every
- * "javascript:" call the app sends to the page, and every page it loads.
+ * "javascript:" call the app sends to the page, and every page it loads; keeps whether web contents
+ * debugging was last turned on.
  */
 @Implements(WebView.class)
 public class PageShadow extends ShadowWebView {
     public static final List<String> calls = new ArrayList<>();
     public static boolean print = false;
+    public static boolean contentsDebugging = false;
     /** The calls sent to this web view's page. */
     public final List<String> pageCalls = new ArrayList<>();
     @RealObject
@@ -36,5 +38,10 @@ public class PageShadow extends ShadowWebView {
             System.out.println("  web view loads " + url);
         }
         super.loadUrl(url);
+    }
+
+    @Implementation
+    public static void setWebContentsDebuggingEnabled(boolean enabled) {
+        contentsDebugging = enabled;
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +54,18 @@ public class PartsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // paints as a device does, alpha included
     public void shapeButtonAndEmTextViewReadTheirAttributes() {
         ShapeButton button = new ShapeButton(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.shapeColor, "#ff0000").build());
         assertEquals(Color.RED, button.paint.getColor());
         assertTrue(button.bitmap.getWidth() > 0); // ic_guide_close
+        // Made in code, with no background colour: its icon still shows.
+        ShapeButton plain = new ShapeButton(activity);
+        plain.layout(0, 0, 48, 48);
+        Bitmap drawn = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        plain.draw(new Canvas(drawn));
+        assertEquals(255, Color.alpha(drawn.getPixel(24, 24)));
         EmTextView text = new EmTextView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.stroke, "2").addAttribute(R.attr.underline, "true").build());
         assertTrue(text.underline && text.getPaint().isUnderlineText());

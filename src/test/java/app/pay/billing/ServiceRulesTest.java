@@ -59,6 +59,11 @@ public class ServiceRulesTest {
         assertTrue("kept, as one is showing", manager.isAdAvailable());
         manager.loadTime -= 4 * 60 * 60 * 1000;
         assertFalse(manager.isAdAvailable());
+
+        // Loaded, shown and dismissed: the screen closes.
+        Interstitial shown = Robolectric.buildActivity(Interstitial.class).setup().get();
+        idle();
+        assertTrue(shown.isFinishing());
     }
 
     @Test

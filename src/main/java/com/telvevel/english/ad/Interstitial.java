@@ -94,10 +94,11 @@ public class Interstitial extends AppCompatActivity {
                     new i_2() {
                         @Override
                         public void b() {
-                            // Called when the ad is dismissed.
+                            // Called when the ad is dismissed; closes this screen.
                             Logger.log("AppOpenAdManager", "Ad dismissed fullscreen content.");
                             appOpenAd = null;
                             isShowingAd = false;
+                            Interstitial.this.finish();
                         }
 
                         @Override

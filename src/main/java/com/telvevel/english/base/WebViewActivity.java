@@ -241,7 +241,7 @@ public class WebViewActivity extends BaseActivity {
         webSettings.setDatabaseEnabled(false);
         webSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
         webSettings.setUserAgentString(webSettings.getUserAgentString() + " " + BitmapEncoder.getChannel(binding.webView.getContext()));
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(BitmapEncoder.isDebugEnabled(this));
 
         binding.webView.setWebViewClient(new PageWebViewClient(this));
         binding.webView.setWebChromeClient(new PageChromeClient(this));

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import app.log.Logger;
 import app.model.Flag;
 import app.model.Placeholder;
 import app.model.Status;
@@ -78,16 +79,20 @@ public class SocketDispatchService extends Service {
                             TokenCodec.writeFile(bytes, mediaPath); //file
                             TtsManager ttsManager = TtsManager.getInstance();
                             // The playing state is read before queueing. play() only starts when
-                            // nothing was playing; otherwise the file waits in pending.
-                            boolean playing = ttsManager.isPlaying();
-                            if (ttsManager.pending == null) {
-                                ttsManager.pending = new ArrayList<>();
-                            }
-                            ttsManager.pending.add(mediaPath);
-                            if (!playing) {
-                                ttsManager.play();
+                            // nothing was playing; otherwise the file waits in pending. Downloads
+                            // that finish together queue one at a time on the manager's lock.
+                            synchronized (ttsManager) {
+                                boolean playing = ttsManager.isPlaying();
+                                if (ttsManager.pending == null) {
+                                    ttsManager.pending = new ArrayList<>();
+                                }
+                                ttsManager.pending.add(mediaPath);
+                                if (!playing) {
+                                    ttsManager.play();
+                                }
                             }
                         }catch (Exception e) {
+                            Logger.log("cwx", "fetchAudio exception-------" + e.getMessage());
                         }
                     }
                 }).start();
@@ -96,6 +101,7 @@ public class SocketDispatchService extends Service {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 String message = t.getMessage();
+                Logger.log("cwx", "fetchAudio failure-------" + message);
             }
         };
         FileDownloader fs = new FileDownloader(url, callback);

@@ -28,6 +28,7 @@ public class ShapeButton extends View {
     public ShapeButton(Context context) {
         super(context);
         initPaint();
+        readAttributes(null);
     }
 
     public ShapeButton(Context context, @Nullable AttributeSet attrs) {
@@ -70,8 +71,9 @@ public class ShapeButton extends View {
         // The radius is half the width, so the circle fits only a square view; otherwise its size
         // depends on width alone.
         canvas.drawCircle(getWidth()/2, getHeight()/2, getWidth()/2, paint);
-        // Integer halves centre the icon: a 100px view with a 40px icon draws at 30.
-        canvas.drawBitmap(bitmap, getWidth()/2-bitmap.getWidth()/2, (getHeight()/2)-(bitmap.getHeight()/2), paint);
+        // Integer halves centre the icon: a 100px view with a 40px icon draws at 30. The icon is
+        // drawn as it is, not in the circle's colour and alpha.
+        canvas.drawBitmap(bitmap, getWidth()/2-bitmap.getWidth()/2, (getHeight()/2)-(bitmap.getHeight()/2), null);
 
     }
 }

@@ -63,6 +63,7 @@ public class WebScreenTest {
         assertEquals(WebSettings.LOAD_DEFAULT, settings.getCacheMode());
         assertTrue(settings.getUserAgentString().endsWith(" google"));
         assertNotNull(web.getJavascriptInterface(EnglishWebViewActivity.BRIDGE_NAME));
+        assertFalse("a release install", PageShadow.contentsDebugging);
 
         Bundle state = new Bundle();
         activity.onSaveInstanceState(state);
@@ -106,6 +107,7 @@ public class WebScreenTest {
         EnglishWebViewActivity activity = open(null).get();
         View debug = activity.findViewById(R.id.view);
         assertEquals(View.VISIBLE, debug.getVisibility());
+        assertTrue(PageShadow.contentsDebugging);
         for (int tap = 0; tap < 8; tap++) {
             debug.performClick();
         }
