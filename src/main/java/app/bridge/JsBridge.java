@@ -61,7 +61,6 @@ public class JsBridge {
             params.put("domestic", isDomestic);
         } catch (Exception e) {
         }
-        String message = "getCurrentChannel--------" + params;
         return params.toString();
     }
 
@@ -77,9 +76,8 @@ public class JsBridge {
                 if (ChatSocketManager.getInstance().isConnected(WebSocketType.TTS)) {
                     ChatSocketManager.getInstance().send(WebSocketType.TTS, TokenCodec.ttsFrame(text));
                 } else {
-                    PreferenceHolder.getInstance();
                     // Empty when ttsFirstTalk or voiceLongPressStart has not stored a token yet.
-                    String token = PreferenceHolder.Holder.INSTANCE.preferences.getString("key_token", "");
+                    String token = PreferenceHolder.getInstance().preferences.getString("key_token", "");
                     ChatSocketManager.getInstance().connect(TokenCodec.ttsSocketUrl(token), WebSocketType.TTS);
                     //如果该连接之前未建立过，则加入pendingText播放
                     EnglishWebViewActivity.pendingTtsText = EnglishWebViewActivity.pendingTtsText + text;
@@ -178,23 +176,20 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setTTSGloable(String value) {
-        PreferenceHolder.getInstance();
         // The value is stored as given, without parsing.
-        PreferenceHolder.Holder.INSTANCE.editor.putString("key_tts_config", value).apply();
+        PreferenceHolder.getInstance().editor.putString("key_tts_config", value).apply();
     }
 
     @JavascriptInterface
     public void startTTS(String jsonString) {
-        PreferenceHolder.getInstance();
         // Only the enable flag is set; jsonString is not read.
-        PreferenceHolder.Holder.INSTANCE.editor.putBoolean("key_tts_enable", true).apply();
+        PreferenceHolder.getInstance().editor.putBoolean("key_tts_enable", true).apply();
     }
 
     @JavascriptInterface
     public void stopTTS(String jsonString) {
-        PreferenceHolder.getInstance();
         // The flag is cleared before the socket closes and playback stops.
-        PreferenceHolder.Holder.INSTANCE.editor.putBoolean("key_tts_enable", false).apply();
+        PreferenceHolder.getInstance().editor.putBoolean("key_tts_enable", false).apply();
         ChatSocketManager.getInstance().close(WebSocketType.TTS);
         TtsManager.getInstance().stop();
     }
@@ -217,10 +212,9 @@ public class JsBridge {
         TTSFirstTalkEvent message = parser.fromJson(jsonString, TTSFirstTalkEvent.class);
 
         EventBus.getDefault().post(message);
-        PreferenceHolder.getInstance();
         // A null message fails here with NullPointerException. The token is saved so later TTS
         // connects in playGPTText can reuse it.
-        PreferenceHolder.Holder.INSTANCE.editor.putString("key_token", message.getToken()).apply();
+        PreferenceHolder.getInstance().editor.putString("key_token", message.getToken()).apply();
         // The token is appended as is, without URL encoding.
         String url = AppConfig.getInstance().getWebsocketGptUrl()
                 + "?productId=coach"
@@ -248,8 +242,7 @@ public class JsBridge {
                 languageCode = jsonObject.getString("languageCode");
             }
             EnglishWebViewActivity.asrLanguage = languageCode;
-            PreferenceHolder.getInstance();
-            PreferenceHolder.Holder.INSTANCE.editor.putString("key_token", token).apply();
+            PreferenceHolder.getInstance().editor.putString("key_token", token).apply();
             //初始化
             String message = TokenCodec.asrSocketUrl(logId, token);
             // A missing token or logId throws JSONException, which is swallowed, so no connection

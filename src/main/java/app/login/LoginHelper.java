@@ -2,8 +2,6 @@ package app.login;
 
 import android.app.Activity;
 
-import androidx.activity.result.ActivityResultRegistryOwner;
-
 import app.util.login.LoginCallbackAdapter;
 
 import com.facebook.CallbackManager;
@@ -39,8 +37,6 @@ public class LoginHelper {
         if (callbackManager == null)
             callbackManager = new CallbackManagerImpl();
 
-        CallbackManager callbackManager = this.callbackManager;
-        FacebookCallback<LoginResult> loginCallback = this.loginCallback;
         // Callbacks can only be registered on this implementation, so any other CallbackManager is
         // rejected.
         if (callbackManager instanceof CallbackManagerImpl) {
@@ -63,11 +59,7 @@ public class LoginHelper {
                     do {
                         if (!iterator.hasNext()) {
                             LoginConfiguration loginConfig = new LoginConfiguration(permissions, null, 2);
-                            LoginClient.Request request;
-                            if (activity instanceof ActivityResultRegistryOwner) {
-                            }
-
-                            request = loginManagerForRequest.createLoginRequestWithConfig(loginConfig);
+                            LoginClient.Request request = loginManagerForRequest.createLoginRequestWithConfig(loginConfig);
                             loginManagerForRequest.startLogin(new LoginManager.ActivityStartActivityDelegate(activity), request);
                             return;
                         }
@@ -78,10 +70,7 @@ public class LoginHelper {
                     throw new FacebookException("Cannot pass a publish or manage permission (" + permission + ") to a request for read authorization");
                 }
             } else {
-                LoginConfiguration loginConfig = new LoginConfiguration((Collection) null, null, 2);
-                if (activity instanceof ActivityResultRegistryOwner) {
-                }
-
+                LoginConfiguration loginConfig = new LoginConfiguration(null, null, 2);
                 LoginClient.Request request = loginManagerForRequest.createLoginRequestWithConfig(loginConfig);
                 loginManagerForRequest.startLogin(new LoginManager.ActivityStartActivityDelegate(activity), request);
             }
@@ -95,11 +84,7 @@ public class LoginHelper {
     public static LoginHelper getInstance(){
         synchronized (LoginHelper.class) {
             if (instance == null) {
-                synchronized (LoginHelper.class) {
-                    if (instance == null) {
-                        instance = new LoginHelper();
-                    }
-                }
+                instance = new LoginHelper();
             }
             return instance;
         }

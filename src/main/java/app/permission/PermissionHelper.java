@@ -61,8 +61,8 @@ public class PermissionHelper {
     // True when the low state bits are 1, the 0xC bits are not 4, the permission is still denied
     // and the system no longer shows its own rationale
     public static boolean needsRationale(Activity activity, String permission) {
-        boolean rationale = ((PermissionStore.getFlags(permission) & 3) & 3) == 1 &&
-                ((PermissionStore.getFlags(permission) & 0xc) & 0xc) != 4 &&
+        boolean rationale = (PermissionStore.getFlags(permission) & 3) == 1 &&
+                (PermissionStore.getFlags(permission) & 0xc) != 4 &&
                 !isGranted(activity, permission) &&
                 !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
         return rationale;
@@ -71,15 +71,13 @@ public class PermissionHelper {
     // Sets the 0x10 flag on every permission before handling the request
     public static void requestPermissions(final FragmentActivity activity, String reason, PermissionDialog.PermissionItem[] items, final String[] permissions, final PermissionCallback callbacks) {
         synchronized (PermissionHelper.class) {
-            synchronized (PermissionHelper.class) {
-                for (String permission : permissions) {
-                    int flags = PermissionStore.getFlags(permission);
-                    flags &= ~0x10;
-                    flags += 16;
-                    PermissionStore.setFlags(permission, flags);
-                }
-                handlePermissions(activity, reason, null, permissions, false, callbacks);
+            for (String permission : permissions) {
+                int flags = PermissionStore.getFlags(permission);
+                flags &= ~0x10;
+                flags += 16;
+                PermissionStore.setFlags(permission, flags);
             }
+            handlePermissions(activity, reason, null, permissions, false, callbacks);
         }
     }
 
@@ -166,9 +164,9 @@ public class PermissionHelper {
         }
 
         if (approved.size() > 0 && callback != null)
-            callback.onGranted((String[]) approved.toArray(new String[approved.size()]), permissions.length);
+            callback.onGranted(approved.toArray(new String[approved.size()]), permissions.length);
         if (denied.size() > 0 && callback != null)
-            callback.onDenied((String[]) denied.toArray(new String[denied.size()]), permissions.length);
+            callback.onDenied(denied.toArray(new String[denied.size()]), permissions.length);
 
         pendingCallbacks.remove(permissionKey(permissions));
     }
@@ -176,7 +174,6 @@ public class PermissionHelper {
     public static void clearPermanentDenial(Context context, String permission) {
         int flags = PermissionStore.getFlags(permission);
         flags &= ~0x10;
-        flags += 0;
         PermissionStore.setFlags(permission, flags);
     }
 
@@ -216,7 +213,7 @@ public class PermissionHelper {
     public static void startSettingsIntent(Context context, Intent settings, String packageName, String action) {
         try {
             settings.setAction(action);
-            settings.setData(Uri.fromParts("package", packageName, (String) null));
+            settings.setData(Uri.fromParts("package", packageName, null));
             if (context instanceof Activity) {
                 ((Activity) context).startActivityForResult(settings, 1000);
             } else {

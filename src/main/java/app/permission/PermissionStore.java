@@ -10,15 +10,13 @@ public class PermissionStore {
     public static int getFlags(String permission) {
         int flag;
         if (flags.containsKey(permission)) return flags.get(permission);
-        PreferenceHolder.getInstance();
-        flag = PreferenceHolder.Holder.INSTANCE.preferences.getInt(permission, 0);
+        flag = PreferenceHolder.getInstance().preferences.getInt(permission, 0);
         flags.put(permission, flag);
         return flag;
     }
 
     public static void setFlags(String permission, int flag) {
-        PreferenceHolder.getInstance();
-        PreferenceHolder.Holder.INSTANCE.preferences.edit().putInt(permission, flag).apply();
+        PreferenceHolder.getInstance().preferences.edit().putInt(permission, flag).apply();
         flags.put(permission, flag);
     }
 }

@@ -18,11 +18,6 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-
-        Activity activity = this.activity;
-        String[] permissions = this.permissions;
-        boolean openSettings = this.openSettings;
-        PermissionCallback callback = this.callback;
         PermissionHelper.requestOrOpenSettings(activity, permissions, openSettings);
         for (String permission : permissions) {
             if (!openSettings) {

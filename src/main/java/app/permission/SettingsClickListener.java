@@ -18,13 +18,11 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String[] permissions = this.permissions;
-
         for (String permission : permissions) {
             if (!openSettings) PermissionHelper.setPermissionState(activity, permission, 2);
             PermissionHelper.clearPermanentDenial(activity, permission);
         }
-        PermissionHelper.dispatchResults(activity, this.permissions, callback);
+        PermissionHelper.dispatchResults(activity, permissions, callback);
         dialog.dismiss();
         PermissionHelper.currentDialog = null;
     }

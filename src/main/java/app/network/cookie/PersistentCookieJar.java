@@ -29,11 +29,7 @@ public class PersistentCookieJar implements CookieJar {
         // Every jar shares one CookieStore instance, created here on first use.
         synchronized (CookieStore.class) {
             if (CookieStore.instance == null) {
-                synchronized (CookieStore.class) {
-                    if (CookieStore.instance == null) {
-                        CookieStore.instance = new CookieStore();
-                    }
-                }
+                CookieStore.instance = new CookieStore();
             }
             cookieStore = CookieStore.instance;
         }
@@ -55,13 +51,12 @@ public class PersistentCookieJar implements CookieJar {
 
                 if (cookieValue != null) {
 
-                    final String s = cookieValue;
-                    int len = s.length();
+                    int len = cookieValue.length();
                     // Two hex digits per byte: "0A1F" decodes to bytes 0x0A and 0x1F.
                     byte[] data = new byte[len / 2];
                     for (int i = 0; i < len; i += 2) {
-                        data[i / 2] = (byte) ((Character.digit(s.charAt(i), 16) << 4)
-                                + Character.digit(s.charAt(i + 1), 16));
+                        data[i / 2] = (byte) ((Character.digit(cookieValue.charAt(i), 16) << 4)
+                                + Character.digit(cookieValue.charAt(i + 1), 16));
                     }
 
                     ByteArrayInputStream bais = new ByteArrayInputStream(data);

@@ -135,12 +135,10 @@ public class GooglePayHandler implements l, g_2 {
                     ArrayList<SkuDetails> productList = new ArrayList<>();
                     productList.add(skuDetails);
 
-                    PreferenceHolder.getInstance();
                     // Both ids read the same "uuid" preference. When it is missing they are empty
                     // strings, and the emptiness checks below keep them out of the bundle.
-                    String accountId = PreferenceHolder.Holder.INSTANCE.preferences.getString("uuid", "");
-                    PreferenceHolder.getInstance();
-                    String profileId = PreferenceHolder.Holder.INSTANCE.preferences.getString("uuid", "");
+                    String accountId = PreferenceHolder.getInstance().preferences.getString("uuid", "");
+                    String profileId = PreferenceHolder.getInstance().preferences.getString("uuid", "");
                     boolean hasProducts = !productList.isEmpty();
                     if (!hasProducts) {
                         throw new IllegalArgumentException("Details of the products must be provided.");
@@ -190,8 +188,7 @@ public class GooglePayHandler implements l, g_2 {
 
                     //调取支付流程 验证是否支持
                     //调取支付集成界面(回调onPurchaseUpdate)
-                    PreferenceHolder.getInstance();
-                    Logger.log(LOG_TAG, "uuid:" + PreferenceHolder.Holder.INSTANCE.preferences.getString("uuid", ""));
+                    Logger.log(LOG_TAG, "uuid:" + PreferenceHolder.getInstance().preferences.getString("uuid", ""));
 
 
                     e_2 client = GooglePayHandler.this.billingClient;
@@ -470,8 +467,7 @@ public class GooglePayHandler implements l, g_2 {
                                                     billingResult2 = s.j;
                                                 }
                                             } catch (TimeoutException | CancellationException timeoutException) {
-                                                StringBuilder message = new StringBuilder().append("Time out while launching billing flow. Try to reconnect");
-                                                c.g.b.d.h.i.l.f("BillingClient", message.toString(), timeoutException);
+                                                c.g.b.d.h.i.l.f("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
                                                 billingResult2 = s.l;
                                                 clientImpl.f.a(TokenCodec.billingLog(4, 2, s.l));
                                                 clientImpl.e(s.l);

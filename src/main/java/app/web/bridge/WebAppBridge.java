@@ -383,9 +383,8 @@ public class WebAppBridge extends JsBridge {
 
     @JavascriptInterface
     public void doPushUuid(String uuid) {
-        PreferenceHolder.getInstance();
         // apply() writes asynchronously. A null uuid removes the key instead of storing a value.
-        PreferenceHolder.Holder.INSTANCE.editor.putString("uuid", uuid).apply();
+        PreferenceHolder.getInstance().editor.putString("uuid", uuid).apply();
     }
 
     @JavascriptInterface

@@ -68,8 +68,7 @@ public class AdLoadCallback extends d_2 {
                     throw new IllegalStateException(e);
                 }
                 Logger.log("AdActivity", "User earned the reward: " + result);
-                PreferenceHolder.getInstance();
-                PreferenceHolder.Holder.INSTANCE.editor.putString("AdReward", result.toString()).apply();
+                PreferenceHolder.getInstance().editor.putString("AdReward", result.toString()).apply();
             }
         });
     }

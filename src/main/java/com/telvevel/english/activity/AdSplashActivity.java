@@ -26,9 +26,8 @@ public class AdSplashActivity extends SplashActivity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PreferenceHolder.getInstance();
         // shouldShowAd stays false unless the stored flag reads as true.
-        if (Boolean.valueOf(PreferenceHolder.Holder.INSTANCE.shouldShowAd)) {
+        if (PreferenceHolder.getInstance().shouldShowAd) {
             shouldShowAd = true;
         }
         Logger.log("dev", shouldShowAd+"");

@@ -26,10 +26,10 @@ public class BackDoorActivity extends BaseActivity {
         // missingId always holds the view being checked next, so the error names the first one not
         // found.
         int missingId = R.id.button;
-        Button button = (Button) view.findViewById(R.id.button);
+        Button button = view.findViewById(R.id.button);
         if (button != null) {
             missingId = R.id.edittext;
-            EditText edittext = (EditText) view.findViewById(R.id.edittext);
+            EditText edittext = view.findViewById(R.id.edittext);
             if (edittext != null) {
                 // Assumes the layout root is a LinearLayout. Any other root throws
                 // ClassCastException.
@@ -48,17 +48,15 @@ public class BackDoorActivity extends BaseActivity {
      */
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PreferenceHolder.getInstance();
         // Prefills the field with the last saved URL, or with "" on first use.
-        String url = PreferenceHolder.Holder.INSTANCE.preferences.getString("key_test_url", "");
+        String url = PreferenceHolder.getInstance().preferences.getString("key_test_url", "");
         binding.editText.setText(url);
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String url = binding.editText.getText().toString().trim();
-                PreferenceHolder.getInstance();
                 // Saves the trimmed text, even when empty, with apply() before launching, so the
                 // next visit shows it.
-                PreferenceHolder.Holder.INSTANCE.editor.putString("key_test_url", url).apply();
+                PreferenceHolder.getInstance().editor.putString("key_test_url", url).apply();
                 EnglishWebViewActivity.launchWithUrl(BackDoorActivity.this, url);
                 finish();
             }

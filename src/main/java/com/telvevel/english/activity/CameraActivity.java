@@ -34,8 +34,7 @@ public class CameraActivity extends EnglishWebViewActivity {
             String base64 = "data:image/gif;base64," + BitmapEncoder.encodeToBase64(bitmap);
             Logger.log("dev", "data:" + base64);
             // Kept for the web screen the user returns to, which hands it to its page on resume.
-            PreferenceHolder.getInstance();
-            PreferenceHolder.Holder.INSTANCE.editor.putString("cameraImage", base64).apply();
+            PreferenceHolder.getInstance().editor.putString("cameraImage", base64).apply();
             finish();
         }
     }

@@ -17,14 +17,12 @@ public class ChatbotProSplashActivity extends SplashActivity {
         // Keeps the splash on screen for 2000 ms before routing.
         new Handler().postDelayed(new Runnable() {
             @Override public void run() {
-                PreferenceHolder.getInstance();
                 // Defaults to false, so without a stored flag the user goes to AdSplashActivity.
                 // When the flag is true, it is reset to false, so this branch runs once per
                 // setting.
-                if(PreferenceHolder.Holder.INSTANCE.preferences.getBoolean("key_first_launch", false)) {
+                if(PreferenceHolder.getInstance().preferences.getBoolean("key_first_launch", false)) {
                     EnglishWebViewActivity.launchWithUrl(ChatbotProSplashActivity.this, AppConfig.getInstance().getEntranceUrl());
-                    PreferenceHolder.getInstance();
-                    PreferenceHolder.Holder.INSTANCE.editor.putBoolean("key_first_launch", false).apply();
+                    PreferenceHolder.getInstance().editor.putBoolean("key_first_launch", false).apply();
                 } else {
                     startActivity(new Intent(ChatbotProSplashActivity.this, AdSplashActivity.class));
                 }

@@ -24,8 +24,7 @@ public class PickImage extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) return; // recreated: the picker started before answers
-        PreferenceHolder.getInstance();
-        PreferenceHolder.Holder.INSTANCE.editor.putBoolean("startUpload", true).apply();
+        PreferenceHolder.getInstance().editor.putBoolean("startUpload", true).apply();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, REQUEST_CODE);
@@ -38,8 +37,7 @@ public class PickImage extends Activity {
             try (InputStream in = getContentResolver().openInputStream(data.getData())) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
-                    PreferenceHolder.getInstance();
-                    PreferenceHolder.Holder.INSTANCE.editor
+                    PreferenceHolder.getInstance().editor
                             .putString("uploadImage", "data:image/jpeg;base64," + BitmapEncoder.encodeToBase64(bitmap)).apply();
                 }
             } catch (Exception ignored) {

@@ -191,8 +191,7 @@ public class WebViewActivity extends BaseActivity {
 
         Logger.log("cwx", "webView before init--------");
 
-        PreferenceHolder.init();
-        onlineVersion = PreferenceHolder.Holder.INSTANCE.cachedVersion;
+        onlineVersion = PreferenceHolder.getInstance().cachedVersion;
         Logger.log("cwx", onlineVersion);
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -209,12 +208,10 @@ public class WebViewActivity extends BaseActivity {
         String appVersion = BitmapEncoder.getAppVersion(this);
 
         // Compare the app version with the online version part by part
-        final String handledAppVersion = appVersion;
-        final String handledOnlineVersion = onlineVersion;
         int result = 0;
         try {
-            String[] appParts = handledAppVersion.split("\\.");
-            String[] onlineParts = handledOnlineVersion.split("\\.");
+            String[] appParts = appVersion.split("\\.");
+            String[] onlineParts = onlineVersion.split("\\.");
             int maxLength = Math.max(appParts.length, onlineParts.length);
             for (int index = 0; index < maxLength; index++) {
                 int appPart = index < appParts.length ? Integer.parseInt(appParts[index]) : 0;
@@ -302,36 +299,29 @@ public class WebViewActivity extends BaseActivity {
         super.onResume();
         binding.webView.onResume();
 
-        PreferenceHolder.init();
-        boolean startUpload = PreferenceHolder.Holder.INSTANCE.preferences.getBoolean("startUpload", false);
-        PreferenceHolder.init();
-        String uploadImage = PreferenceHolder.Holder.INSTANCE.preferences.getString("uploadImage", "");
+        boolean startUpload = PreferenceHolder.getInstance().preferences.getBoolean("startUpload", false);
+        String uploadImage = PreferenceHolder.getInstance().preferences.getString("uploadImage", "");
         if (!TextUtils.isEmpty(uploadImage)) {
             callJs("onPickImageResult", uploadImage);
         } else if (startUpload) {
             callJs("onPickImageResult", uploadImage);
         }
 
-        PreferenceHolder.init();
-        PreferenceHolder.Holder.INSTANCE.editor.putString("uploadImage", "").apply();
-        PreferenceHolder.init();
-        PreferenceHolder.Holder.INSTANCE.editor.putBoolean("startUpload", false).apply();
+        PreferenceHolder.getInstance().editor.putString("uploadImage", "").apply();
+        PreferenceHolder.getInstance().editor.putBoolean("startUpload", false).apply();
 
-        PreferenceHolder.init();
-        String cameraImage = PreferenceHolder.Holder.INSTANCE.preferences.getString("cameraImage", "");
+        String cameraImage = PreferenceHolder.getInstance().preferences.getString("cameraImage", "");
         // The camera screen is a web screen too: its own resume, as it finishes, leaves the photo.
         if (!TextUtils.isEmpty(cameraImage) && !isFinishing()) {
             callJs("doCameraResult", cameraImage);
             PreferenceHolder.Holder.INSTANCE.editor.putString("cameraImage", "").apply();
         }
 
-        PreferenceHolder.init();
-        String adResult = PreferenceHolder.Holder.INSTANCE.preferences.getString("AdReward", "");
+        String adResult = PreferenceHolder.getInstance().preferences.getString("AdReward", "");
         if(!TextUtils.isEmpty(adResult)){
             Logger.log("cwx","onAdMobResult-------"+adResult);
             callJs("onAdMobResult",adResult);
-            PreferenceHolder.init();
-            PreferenceHolder.Holder.INSTANCE.editor.putString("AdReward", "").apply();
+            PreferenceHolder.getInstance().editor.putString("AdReward", "").apply();
         }
 
 
@@ -373,7 +363,6 @@ public class WebViewActivity extends BaseActivity {
                 PopupManager.current = new WeakReference<>(popup);
             }
             isLoadingShown = true;
-            System.currentTimeMillis();
         } else {
             PopupManager.dismissCurrent();
             isLoadingShown = false;

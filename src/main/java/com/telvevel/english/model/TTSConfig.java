@@ -19,8 +19,7 @@ public class TTSConfig implements Serializable {
      */
     public TTSConfig() {
         try {
-            PreferenceHolder.init();
-            String ttsConfigStr = PreferenceHolder.Holder.INSTANCE.preferences.getString("key_tts_config", "");
+            String ttsConfigStr = PreferenceHolder.getInstance().preferences.getString("key_tts_config", "");
             if (!TextUtils.isEmpty(ttsConfigStr)) {
                 JSONObject object = new JSONObject(ttsConfigStr);
                 // sex is read first. If "sex" is present but "languageType" is missing, sex keeps

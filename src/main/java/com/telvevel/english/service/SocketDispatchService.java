@@ -69,7 +69,7 @@ public class SocketDispatchService extends Service {
                     @Override
                     public void run() {
                         try{
-                            byte[] bytes = ((ResponseBody) response.body()).bytes();
+                            byte[] bytes = response.body().bytes();
                             File mediaDir = new File(getExternalFilesDir(null), "media");
                             if (!mediaDir.exists()) {
                                 mediaDir.mkdir();
@@ -121,8 +121,7 @@ public class SocketDispatchService extends Service {
             // The play action synthesizes the message only when TTS is enabled in preferences
             // (default true) or the intent forces it.
             if (TextUtils.equals("com.telvevel.download.play", action)) {
-                PreferenceHolder.init();
-                boolean enabled = PreferenceHolder.Holder.INSTANCE.preferences.getBoolean("key_tts_enable", true);
+                boolean enabled = PreferenceHolder.getInstance().preferences.getBoolean("key_tts_enable", true);
                 boolean forceEnable = intent.getBooleanExtra("extra_force", false);
                 if (enabled || forceEnable) {
                     TTSConfig config = new TTSConfig();
@@ -156,7 +155,7 @@ public class SocketDispatchService extends Service {
                 // checked when "marker" is absent, but the status and code checks always run.
                 if (jsonObject.has("marker")) {
                     String fileName = jsonObject.getString("url");
-                    String url = (String) AppConfig.getInstance().settings.get("download")+fileName;
+                    String url = AppConfig.getInstance().settings.get("download")+fileName;
                     fetchAudio(url);
                 } else if (jsonObject.has("type")) {
                     String chatType = jsonObject.getString("type");
