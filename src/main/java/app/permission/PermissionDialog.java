@@ -73,7 +73,7 @@ public class PermissionDialog extends Dialog {
             tv_left.setCustomizeClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (leftListener != null) leftListener.onClick(dialog, -1);
+                    if (leftListener != null) leftListener.onClick(dialog, BUTTON_POSITIVE);
                     dialog.dismiss();
                 }
             });
@@ -85,7 +85,7 @@ public class PermissionDialog extends Dialog {
                 tv_right.setCustomizeClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (rightListener != null) rightListener.onClick(dialog, -2);
+                        if (rightListener != null) rightListener.onClick(dialog, BUTTON_NEGATIVE);
                         dialog.dismiss();
                     }
                 });
@@ -116,7 +116,7 @@ public class PermissionDialog extends Dialog {
     public void show() {
         super.show();
 
-        float v = (float) TokenCodec.screenMetrics.widthPixels / (float) 375.0;
+        float v = TokenCodec.screenMetrics.widthPixels / TokenCodec.baseWidth;
 
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = (int) (295 * v);

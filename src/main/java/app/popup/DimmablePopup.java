@@ -3,6 +3,7 @@ package app.popup;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -83,12 +84,12 @@ public class DimmablePopup extends PopupWindow
 
 			// API 29 and up lowers the activity window's alpha to 0.5; older versions add an
 			// overlay view over the activity instead.
-			if (Build.VERSION.SDK_INT >= 29)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 			{
 				this.dimmed = true;
 				final WindowManager.LayoutParams lp = w.getAttributes();
 				lp.alpha = 0.5f;
-				w.addFlags(2);
+				w.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 				w.setAttributes(lp);
 
 			} else {
@@ -96,8 +97,8 @@ public class DimmablePopup extends PopupWindow
 				final WindowManager.LayoutParams p = new WindowManager.LayoutParams();
 				p.width = WindowManager.LayoutParams.MATCH_PARENT;
 				p.height = WindowManager.LayoutParams.MATCH_PARENT;
-				p.format = -3;
-				p.type = 1000;
+				p.format = PixelFormat.TRANSLUCENT;
+				p.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
 				// The decor view's token ties the overlay to the activity's window.
 				p.token = w.getDecorView().getWindowToken();
 				dimView = new View(activity);
@@ -136,7 +137,7 @@ public class DimmablePopup extends PopupWindow
 		if (activityRef.get() != null)
 		{
 			// Undo the dimming
-			if (Build.VERSION.SDK_INT >= 29)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 			{
 				if (dimmed)
 				{
@@ -145,7 +146,7 @@ public class DimmablePopup extends PopupWindow
 					Window w = activityRef.get().getWindow();
 					WindowManager.LayoutParams lp = w.getAttributes();
 					lp.alpha = 1f;
-					w.clearFlags(2);
+					w.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 					w.setAttributes(lp);
 				}
 			}

@@ -33,8 +33,7 @@ public class a_2 {
         }
 
         try {
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
             // A missing key reads as "" and becomes null below, so an absent value and an empty
             // stored value look the same to callers.
             String val = sharedPreferences.getString(key, "");

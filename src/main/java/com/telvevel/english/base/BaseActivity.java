@@ -23,7 +23,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Scale the density so that the screen width spans 375 units
-        float rate = (float) TokenCodec.screenMetrics.widthPixels / 375.0f;
+        float rate = TokenCodec.screenMetrics.widthPixels / TokenCodec.baseWidth;
         float ratio = TokenCodec.baseWidth / TokenCodec.baseHeight;
         float yrate = rate * ratio;
 
