@@ -244,10 +244,10 @@ public class JsBridge {
             EnglishWebViewActivity.asrLanguage = languageCode;
             PreferenceHolder.getInstance().editor.putString("key_token", token).apply();
             //初始化
-            String message = TokenCodec.asrSocketUrl(logId, token);
+            String url = TokenCodec.asrSocketUrl(logId, token);
             // A missing token or logId throws JSONException, which is swallowed, so no connection
             // is made.
-            ChatSocketManager.getInstance().connect(message, WebSocketType.ASR);
+            ChatSocketManager.getInstance().connect(url, WebSocketType.ASR);
         } catch (JSONException e) {
 
         }

@@ -40,9 +40,9 @@ public class Logger {
                 //超过一定数量的潜在日志就一次性全部转储到队列中
                 StringBuilder sb = new StringBuilder("");
                 for (; ; ) {
-                    String str = writer.queue.poll();
-                    if (str != null) {
-                        sb.append(str);
+                    String entry = writer.queue.poll();
+                    if (entry != null) {
+                        sb.append(entry);
                     } else {
                         break;
                     }

@@ -58,8 +58,8 @@ public class PermissionDialog extends Dialog {
             ViewGroup container = view.findViewById(R.id.content_container);
             if (items != null && items.length > 0) {
                 PermissionItem permissionItem = items[0];
-                View inflate = LayoutInflater.from(activity).inflate(R.layout.layout_dialog_permission_item, null);
-                EmTextView label = inflate.findViewById(R.id.label);
+                View itemView = LayoutInflater.from(activity).inflate(R.layout.layout_dialog_permission_item, null);
+                EmTextView label = itemView.findViewById(R.id.label);
                 // PermissionItem has nothing to bind, so a non-empty item list always fails here
                 throw new NullPointerException();
             }
@@ -116,10 +116,10 @@ public class PermissionDialog extends Dialog {
     public void show() {
         super.show();
 
-        float v = TokenCodec.screenMetrics.widthPixels / TokenCodec.baseWidth;
+        float scale = TokenCodec.screenMetrics.widthPixels / TokenCodec.baseWidth;
 
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        attributes.width = (int) (295 * v);
+        attributes.width = (int) (295 * scale);
         getWindow().setAttributes(attributes);
 
     }

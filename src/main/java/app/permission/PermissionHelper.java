@@ -103,12 +103,12 @@ public class PermissionHelper {
             boolean request = false; // 申请权限
             for (String permission : permissions) {
                 int flags = PermissionStore.getFlags(permission);
-                boolean A = isGranted(activity, permission); // is granted
-                boolean B = (flags & 0x10) == 16; // is requested
-                boolean C1 = !needsRationale(activity, permission);
-                boolean C2 = (flags & 3) == 0 || ((flags & 3) == 1 && (flags & 0xc) == 4); // state 0, or state 1 with flag & 0xC == 4
-                boolean D = B ? B : C1 && C2;
-                if (!A && D) {
+                boolean alreadyGranted = isGranted(activity, permission);
+                boolean requested = (flags & 0x10) == 16;
+                boolean noRationale = !needsRationale(activity, permission);
+                boolean askableState = (flags & 3) == 0 || ((flags & 3) == 1 && (flags & 0xc) == 4); // state 0, or state 1 with flag & 0xC == 4
+                boolean mayAsk = requested || (noRationale && askableState);
+                if (!alreadyGranted && mayAsk) {
                     request = true;
                     break;
                 }

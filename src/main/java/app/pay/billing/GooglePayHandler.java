@@ -196,44 +196,44 @@ public class GooglePayHandler implements l, g_2 {
                     f_2 clientImpl = (f_2) client;
 
 
-                    i_2 billingResult2;
+                    i_2 launchResult;
                     // When the client is not connected, the launch is reported as a failure and
                     // the page is notified further down. There is no reconnect attempt.
                     if (!clientImpl.c()) {
-                        billingResult2 = s.k;
+                        launchResult = s.k;
                         clientImpl.f.a(TokenCodec.billingLog(2, 2, s.k));
                         clientImpl.e(s.k);
                     } else {
-                        ArrayList<SkuDetails> skuDetailsList2 = new ArrayList<>();
-                        skuDetailsList2.addAll(params.f);
+                        ArrayList<SkuDetails> selectedSkus = new ArrayList<>();
+                        selectedSkus.addAll(params.f);
                         zzu subscriptionUpdateParamsList = params.e;
-                        Iterator<SkuDetails> it = skuDetailsList2.iterator();
+                        Iterator<SkuDetails> it = selectedSkus.iterator();
                         // params.f holds exactly the one queried item here, so the first element
                         // always exists.
-                        SkuDetails skuDetails1 = it.hasNext() ? it.next() : null;
-                        Iterator it2 = subscriptionUpdateParamsList.iterator();
-                        h_2.a_2 subscriptionUpdateParams = (h_2.a_2) (it2.hasNext() ? it2.next() : null);
-                        String sku = skuDetails1.a();
-                        String skuType2 = skuDetails1.b();
+                        SkuDetails firstSku = it.hasNext() ? it.next() : null;
+                        Iterator updateIterator = subscriptionUpdateParamsList.iterator();
+                        h_2.a_2 subscriptionUpdateParams = (h_2.a_2) (updateIterator.hasNext() ? updateIterator.next() : null);
+                        String sku = firstSku.a();
+                        String skuType = firstSku.b();
 
 
 
                         // A "subs" item is refused unless clientImpl.i is set, before any of the
                         // later checks run.
-                        if (skuType2.equals("subs") && !clientImpl.i) {
+                        if (skuType.equals("subs") && !clientImpl.i) {
                             c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support subscriptions.");
-                            billingResult2 = s.m;
+                            launchResult = s.m;
                             clientImpl.f.a(TokenCodec.billingLog(9, 2, s.m));
                             clientImpl.e(s.m);
                         } else {
                             // Each capability gate below rejects the request on the first
                             // unsupported feature: extra params need k, more than one item needs
                             // p, and a non-empty update list needs q. Each rejection assigns
-                            // billingResult2 and passes it to clientImpl.e before falling through
+                            // launchResult and passes it to clientImpl.e before falling through
                             // to the result check.
                             boolean extraParamsPresent = params.b != null || params.c != null || params.d.b != null || params.d.c != 0 || params.d.d != 0 || params.a || params.g;
                             if (!extraParamsPresent || clientImpl.k) {
-                                if (skuDetailsList2.size() <= 1 || clientImpl.p) {
+                                if (selectedSkus.size() <= 1 || clientImpl.p) {
                                     if (subscriptionUpdateParamsList.isEmpty() || clientImpl.q) {
                                         // builds the buy intent request and opens the billing screen
                                         launch:
@@ -251,9 +251,9 @@ public class GooglePayHandler implements l, g_2 {
                                                 if (prorationMode != 0) {
                                                     bundle.putInt("prorationMode", prorationMode);
                                                 } else {
-                                                    int prorationMode1 = params.d.c;
-                                                    if (prorationMode1 != 0) {
-                                                        bundle.putInt("prorationMode", prorationMode1);
+                                                    int fallbackProrationMode = params.d.c;
+                                                    if (fallbackProrationMode != 0) {
+                                                        bundle.putInt("prorationMode", fallbackProrationMode);
                                                     }
                                                 }
                                                 if (!TextUtils.isEmpty(params.b)) {
@@ -289,7 +289,7 @@ public class GooglePayHandler implements l, g_2 {
                                                 }
                                                 ArrayList<String> additionalSkus;
                                                 ArrayList<String> additionalSkuTypes;
-                                                if (!skuDetailsList2.isEmpty()) {
+                                                if (!selectedSkus.isEmpty()) {
                                                     ArrayList<String> skuDetailsTokens = new ArrayList<>();
                                                     ArrayList<String> offerIdTokens = new ArrayList<>();
                                                     ArrayList<String> offerIds = new ArrayList<>();
@@ -304,23 +304,23 @@ public class GooglePayHandler implements l, g_2 {
                                                     // when the value is empty. Entry i therefore always
                                                     // belongs to item i. Each list is put into the
                                                     // bundle only if at least one entry is non-empty.
-                                                    for (SkuDetails skuDetails2 : skuDetailsList2) {
+                                                    for (SkuDetails details : selectedSkus) {
                                                         // Empty skuDetailsToken values are skipped, so
                                                         // unlike the other lists this one is not aligned by
                                                         // index with the items.
-                                                        if (!skuDetails2.b.optString("skuDetailsToken").isEmpty()) {
-                                                            skuDetailsTokens.add(skuDetails2.b.optString("skuDetailsToken"));
+                                                        if (!details.b.optString("skuDetailsToken").isEmpty()) {
+                                                            skuDetailsTokens.add(details.b.optString("skuDetailsToken"));
                                                         }
 
-                                                        String productOfferId = skuDetails2.b.optString("offerIdToken");
+                                                        String productOfferId = details.b.optString("offerIdToken");
                                                         // "offer_id_token" is only a fallback, read when
                                                         // "offerIdToken" is absent or empty.
                                                         if (productOfferId.isEmpty()) {
-                                                            productOfferId = skuDetails2.b.optString("offer_id_token");
+                                                            productOfferId = details.b.optString("offer_id_token");
                                                         }
-                                                        String productOfferIdAlt = skuDetails2.b.optString("offer_id");
-                                                        int productOfferType = skuDetails2.b.optInt("offer_type");
-                                                        String productSerializedDocId = skuDetails2.b.optString("serializedDocid");
+                                                        String productOfferIdAlt = details.b.optString("offer_id");
+                                                        int productOfferType = details.b.optInt("offer_type");
+                                                        String productSerializedDocId = details.b.optString("serializedDocid");
                                                         offerIdTokens.add(productOfferId);
                                                         isOfferTokenFound |= !TextUtils.isEmpty(productOfferId);
                                                         offerIds.add(productOfferIdAlt);
@@ -350,12 +350,12 @@ public class GooglePayHandler implements l, g_2 {
                                                     // The first item is bought as sku, and only the rest
                                                     // go into additionalSkus. For example, 3 items give
                                                     // 2 additional entries.
-                                                    if (skuDetailsList2.size() > 1) {
-                                                        additionalSkus = new ArrayList<>(skuDetailsList2.size() - 1);
-                                                        additionalSkuTypes = new ArrayList<>(skuDetailsList2.size() - 1);
-                                                        for (int i = 1; i < skuDetailsList2.size(); i++) {
-                                                            additionalSkus.add(skuDetailsList2.get(i).a());
-                                                            additionalSkuTypes.add(skuDetailsList2.get(i).b());
+                                                    if (selectedSkus.size() > 1) {
+                                                        additionalSkus = new ArrayList<>(selectedSkus.size() - 1);
+                                                        additionalSkuTypes = new ArrayList<>(selectedSkus.size() - 1);
+                                                        for (int i = 1; i < selectedSkus.size(); i++) {
+                                                            additionalSkus.add(selectedSkus.get(i).a());
+                                                            additionalSkuTypes.add(selectedSkus.get(i).b());
                                                         }
                                                         bundle.putStringArrayList("additionalSkus", additionalSkus);
                                                         bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
@@ -386,10 +386,10 @@ public class GooglePayHandler implements l, g_2 {
                                                 // If an offer token list was added but clientImpl.n
                                                 // is not set, the purchase is rejected before any
                                                 // request is made. The labeled break skips straight
-                                                // to the result check, with billingResult2 already
+                                                // to the result check, with launchResult already
                                                 // assigned.
                                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !clientImpl.n) {
-                                                    billingResult2 = s.o;
+                                                    launchResult = s.o;
                                                     clientImpl.f.a(TokenCodec.billingLog(21, 2, s.o));
                                                     clientImpl.e(s.o);
                                                     break launch;
@@ -398,8 +398,8 @@ public class GooglePayHandler implements l, g_2 {
                                                 // isSubscriptionUpdate becomes true whenever the
                                                 // first item carries a package name, and that name
                                                 // is also sent as skuPackageName.
-                                                if (!TextUtils.isEmpty(skuDetails1.c())) {
-                                                    bundle.putString("skuPackageName", skuDetails1.c());
+                                                if (!TextUtils.isEmpty(firstSku.c())) {
+                                                    bundle.putString("skuPackageName", firstSku.c());
                                                     isSubscriptionUpdate = true;
                                                 } else {
                                                     if (subscriptionUpdateParams != null) {
@@ -435,9 +435,9 @@ public class GooglePayHandler implements l, g_2 {
                                                 // and the first item has a package name, otherwise 9
                                                 // when clientImpl.l_2 is set, and 6 in every other
                                                 // case.
-                                                callable = new f0(clientImpl, clientImpl.q && !subscriptionUpdateParamsList.isEmpty() ? 17 : clientImpl.o && isSubscriptionUpdate ? 15 : clientImpl.l_2 ? 9 : 6, sku, skuType2, params, bundle);
+                                                callable = new f0(clientImpl, clientImpl.q && !subscriptionUpdateParamsList.isEmpty() ? 17 : clientImpl.o && isSubscriptionUpdate ? 15 : clientImpl.l_2 ? 9 : 6, sku, skuType, params, bundle);
                                             } else {
-                                                callable = new g0(clientImpl, sku, skuType2);
+                                                callable = new g0(clientImpl, sku, skuType);
                                             }
                                             // The same 5000 ms limit applies to scheduling the
                                             // request and to waiting for its result. A timeout or
@@ -445,54 +445,54 @@ public class GooglePayHandler implements l, g_2 {
                                             // s.k.
                                             Future future = clientImpl.h(callable, 5000L, null, clientImpl.c_4);
                                             try {
-                                                Bundle bundle2 = (Bundle) future.get(5000, TimeUnit.MILLISECONDS);
-                                                int responseCode = c.g.b.d.h.i.l.a(bundle2, "BillingClient");
-                                                String debugMessage = c.g.b.d.h.i.l.c(bundle2, "BillingClient");
+                                                Bundle buyIntentBundle = (Bundle) future.get(5000, TimeUnit.MILLISECONDS);
+                                                int responseCode = c.g.b.d.h.i.l.a(buyIntentBundle, "BillingClient");
+                                                String debugMessage = c.g.b.d.h.i.l.c(buyIntentBundle, "BillingClient");
                                                 if (responseCode != 0) {
                                                     c.g.b.d.h.i.l.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
                                                     i_2 errorResult = new i_2();
                                                     errorResult.a = responseCode;
                                                     errorResult.b = debugMessage;
-                                                    billingResult2 = errorResult;
+                                                    launchResult = errorResult;
                                                     clientImpl.f.a(TokenCodec.billingLog(3, 2, errorResult));
                                                     clientImpl.e(errorResult);
                                                 } else {
                                                     // Success here only means the billing screen was
                                                     // started. The method logs and returns without
                                                     // calling the page.
-                                                    Intent intent2 = new Intent(activity, ProxyBillingActivity.class);
-                                                    PendingIntent pendingIntent = (PendingIntent) bundle2.getParcelable("BUY_INTENT");
-                                                    intent2.putExtra("BUY_INTENT", pendingIntent);
-                                                    activity.startActivity(intent2);
-                                                    billingResult2 = s.j;
+                                                    Intent proxyIntent = new Intent(activity, ProxyBillingActivity.class);
+                                                    PendingIntent pendingIntent = (PendingIntent) buyIntentBundle.getParcelable("BUY_INTENT");
+                                                    proxyIntent.putExtra("BUY_INTENT", pendingIntent);
+                                                    activity.startActivity(proxyIntent);
+                                                    launchResult = s.j;
                                                 }
                                             } catch (TimeoutException | CancellationException timeoutException) {
                                                 c.g.b.d.h.i.l.f("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
-                                                billingResult2 = s.l;
+                                                launchResult = s.l;
                                                 clientImpl.f.a(TokenCodec.billingLog(4, 2, s.l));
                                                 clientImpl.e(s.l);
                                             } catch (Exception exception) {
                                                 c.g.b.d.h.i.l.f("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
-                                                billingResult2 = s.k;
+                                                launchResult = s.k;
                                                 clientImpl.f.a(TokenCodec.billingLog(5, 2, s.k));
                                                 clientImpl.e(s.k);
                                             }
                                         }
                                     } else {
                                         c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                                        billingResult2 = s.p;
+                                        launchResult = s.p;
                                         clientImpl.f.a(TokenCodec.billingLog(20, 2, s.p));
                                         clientImpl.e(s.p);
                                     }
                                 } else {
                                     c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support multi-item purchases.");
-                                    billingResult2 = s.n;
+                                    launchResult = s.n;
                                     clientImpl.f.a(TokenCodec.billingLog(19, 2, s.n));
                                     clientImpl.e(s.n);
                                 }
                             } else {
                                 c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support extra params for buy intent.");
-                                billingResult2 = s.g;
+                                launchResult = s.g;
                                 clientImpl.f.a(TokenCodec.billingLog(18, 2, s.g));
                                 clientImpl.e(s.g);
                             }
@@ -500,10 +500,10 @@ public class GooglePayHandler implements l, g_2 {
                     }
                     // Every non-zero result, from any rejection path above, ends with the page
                     // receiving an empty message.
-                    int code2 = billingResult2.a;
-                    String msg2 = billingResult2.b;
-                    if (code2 != 0) {
-                        Logger.log(LOG_TAG, "购买商品失败-----------code = " + code2 + "    msg = " + msg2);
+                    int launchCode = launchResult.a;
+                    String launchMessage = launchResult.b;
+                    if (launchCode != 0) {
+                        Logger.log(LOG_TAG, "购买商品失败-----------code = " + launchCode + "    msg = " + launchMessage);
                         notifyWebView("");
                     } else {
                         Logger.log(LOG_TAG, "购买商品----------" + skuDetails.toString());
@@ -601,9 +601,9 @@ public class GooglePayHandler implements l, g_2 {
                                     clientImpl.f.a(TokenCodec.billingLog(27, 3, s.b));
                                     acknowledgeCallback.a(s.b);
                                 } else if (clientImpl.h(new c0(clientImpl, params, acknowledgeCallback), 30000, new d0(clientImpl, acknowledgeCallback), clientImpl.d()) == null) {
-                                    i_2 billingResult2 = clientImpl.f();
-                                    clientImpl.f.a(TokenCodec.billingLog(25, 3, billingResult2));
-                                    acknowledgeCallback.a(billingResult2);
+                                    i_2 launchResult = clientImpl.f();
+                                    clientImpl.f.a(TokenCodec.billingLog(25, 3, launchResult));
+                                    acknowledgeCallback.a(launchResult);
                                 }
 
                             }

@@ -112,17 +112,17 @@ public class WebAppBridge extends JsBridge {
         GoogleSignInClient client = new GoogleSignInClient(activityRef.get(), options);
         Context context = client.a;
         int signInMode = client.e();
-        // The mode is shifted to zero-based, and mode 0 throws a NullPointerException. Mode 3 (i
-        // == 2) gives the APPAUTH fallback intent, mode 4 (i == 3) gives the plain intent, and any
-        // other mode gives the NO_IMPL intent.
-        int i = signInMode - 1;
+        // The mode is shifted to zero-based, and mode 0 throws a NullPointerException. Mode 3
+        // (modeIndex == 2) gives the APPAUTH fallback intent, mode 4 (modeIndex == 3) gives the
+        // plain intent, and any other mode gives the NO_IMPL intent.
+        int modeIndex = signInMode - 1;
         if (signInMode == 0) {
             throw null;
         }
         // Pick the sign-in intent matching the available sign-in implementation
         Intent intent;
-        if (i != 2) {
-            if (i != 3) {
+        if (modeIndex != 2) {
+            if (modeIndex != 3) {
                 GoogleSignInOptions signInOptions = client.d;
                 l.a.a("getNoImplementationSignInIntent()");
                 intent = l.a(context, signInOptions);
@@ -317,8 +317,8 @@ public class WebAppBridge extends JsBridge {
             HashMap<String, Object> data = new HashMap<>();
             JSONArray fields = (JSONArray) jsonObject.get("fields");
             for (int i = 0; i < fields.length(); i++) {
-                JSONObject filed = (JSONObject) fields.get(i);
-                data.put((String) filed.get("field"), filed.get("value"));
+                JSONObject field = (JSONObject) fields.get(i);
+                data.put((String) field.get("field"), field.get("value"));
             }
             Logger.log("cwx", "doAppsFlyerLogger " + data + "event key:" + jsonObject.getString("event") );
             AppsFlyerLib.getInstance().logEvent(BaseApplication.instance, jsonObject.getString("event"), data);
@@ -376,9 +376,9 @@ public class WebAppBridge extends JsBridge {
         Logger.log("cwx", "milliseconds: " + milliseconds);
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         // The vibration length is fixed at 100 ms. The milliseconds argument is only logged.
-        long mTime = 100L;
-        Logger.log("cwx", String.valueOf(mTime));
-        vibrator.vibrate(mTime);
+        long duration = 100L;
+        Logger.log("cwx", String.valueOf(duration));
+        vibrator.vibrate(duration);
     }
 
     @JavascriptInterface

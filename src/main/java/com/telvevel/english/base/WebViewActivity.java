@@ -125,12 +125,12 @@ public class WebViewActivity extends BaseActivity {
         StringBuilder builder = new StringBuilder();
         int i = 0;
 
-        for (String pms : vars) {
+        for (String value : vars) {
             String param;
-            if (pms == null)
+            if (value == null)
                 param = "";
             else
-                param = pms;
+                param = value;
 
             if (i > 0)
                 builder.append(",");
@@ -261,19 +261,19 @@ public class WebViewActivity extends BaseActivity {
                     .scan(new BiFunction<Integer, Integer, Integer>() {
 
                         @Override
-                        public Integer apply(Integer integer, Integer integer2) throws Throwable {
-                            return integer + integer2;
+                        public Integer apply(Integer total, Integer tap) throws Throwable {
+                            return total + tap;
                         }
                     })
                     .sample(5, TimeUnit.SECONDS)
                     .subscribe(new Consumer<Integer>() {
 
                         @Override
-                        public void accept(Integer integer) throws Throwable {
-                            if (integer - lastTapCount >= 8) {
+                        public void accept(Integer taps) throws Throwable {
+                            if (taps - lastTapCount >= 8) {
                                 startActivity(new Intent(WebViewActivity.this, BackDoorActivity.class));
                             }
-                            lastTapCount = integer;
+                            lastTapCount = taps;
                         }
                     });
         }
@@ -369,10 +369,10 @@ public class WebViewActivity extends BaseActivity {
         }
     }
 
-    public final void loadPage(String page_url) {
-        if (!TextUtils.isEmpty(page_url)) {
+    public final void loadPage(String pageUrl) {
+        if (!TextUtils.isEmpty(pageUrl)) {
             lastLoadTime = System.currentTimeMillis();
-            binding.webView.loadUrl(page_url);
+            binding.webView.loadUrl(pageUrl);
             if (this.customView != null) {
                 binding.webView.removeView(customView);
                 customView = null;

@@ -104,8 +104,8 @@ public class SocketDispatchService extends Service {
                 Logger.log("cwx", "fetchAudio failure-------" + message);
             }
         };
-        FileDownloader fs = new FileDownloader(url, callback);
-        new ObservableCreate<>(fs).subscribeOn(Schedulers.io()).subscribe(new NoOpConsumer(),
+        FileDownloader downloader = new FileDownloader(url, callback);
+        new ObservableCreate<>(downloader).subscribeOn(Schedulers.io()).subscribe(new NoOpConsumer(),
                 ThrowableConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
