@@ -15,7 +15,7 @@ import ads.internal.y20;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.ads.zzdwa;
 
-public final class RemoteAdRequestClient extends RemoteAdRequestClient2 {
+public final class RemoteAdRequestClient extends RemoteAdRequestClientBase {
     public RemoteAdRequestClient(Context context) {
         serviceProxy = new e30(context, c.g.b.d.a.z.v.a.s.a(), this, this);
     }

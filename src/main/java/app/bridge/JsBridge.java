@@ -1,6 +1,6 @@
 package app.bridge;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import android.Manifest;
 import android.text.TextUtils;
@@ -74,11 +74,11 @@ public class JsBridge {
                 // Text goes out at once on an open TTS socket; otherwise a connection is opened
                 // with the stored token and the text is queued.
                 if (ChatSocketManager.getInstance().isConnected(WebSocketType.TTS)) {
-                    ChatSocketManager.getInstance().send(WebSocketType.TTS, TokenCodec.ttsFrame(text));
+                    ChatSocketManager.getInstance().send(WebSocketType.TTS, CommonUtils.ttsFrame(text));
                 } else {
                     // Empty when ttsFirstTalk or voiceLongPressStart has not stored a token yet.
                     String token = PreferenceHolder.getInstance().preferences.getString("key_token", "");
-                    ChatSocketManager.getInstance().connect(TokenCodec.ttsSocketUrl(token), WebSocketType.TTS);
+                    ChatSocketManager.getInstance().connect(CommonUtils.ttsSocketUrl(token), WebSocketType.TTS);
                     //如果该连接之前未建立过，则加入pendingText播放
                     EnglishWebViewActivity.pendingTtsText = EnglishWebViewActivity.pendingTtsText + text;
                 }
@@ -244,7 +244,7 @@ public class JsBridge {
             EnglishWebViewActivity.asrLanguage = languageCode;
             PreferenceHolder.getInstance().editor.putString("key_token", token).apply();
             //初始化
-            String url = TokenCodec.asrSocketUrl(logId, token);
+            String url = CommonUtils.asrSocketUrl(logId, token);
             // A missing token or logId throws JSONException, which is swallowed, so no connection
             // is made.
             ChatSocketManager.getInstance().connect(url, WebSocketType.ASR);

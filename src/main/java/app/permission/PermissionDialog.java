@@ -1,6 +1,6 @@
 package app.permission;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -116,7 +116,7 @@ public class PermissionDialog extends Dialog {
     public void show() {
         super.show();
 
-        float scale = TokenCodec.screenMetrics.widthPixels / TokenCodec.baseWidth;
+        float scale = CommonUtils.screenMetrics.widthPixels / CommonUtils.baseWidth;
 
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = (int) (295 * scale);

@@ -37,7 +37,7 @@ import com.android.billingclient.api.SkuDetails;
 import com.telvevel.english.base.WebViewActivity;
 import com.google.android.gms.internal.play_billing.zzu;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public class GooglePayHandler implements l, g_2 {
                     // the page is notified further down. There is no reconnect attempt.
                     if (!clientImpl.c()) {
                         launchResult = s.k;
-                        clientImpl.f.a(TokenCodec.billingLog(2, 2, s.k));
+                        clientImpl.f.a(CommonUtils.billingLog(2, 2, s.k));
                         clientImpl.e(s.k);
                     } else {
                         ArrayList<SkuDetails> selectedSkus = new ArrayList<>();
@@ -223,7 +223,7 @@ public class GooglePayHandler implements l, g_2 {
                         if (skuType.equals("subs") && !clientImpl.i) {
                             c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support subscriptions.");
                             launchResult = s.m;
-                            clientImpl.f.a(TokenCodec.billingLog(9, 2, s.m));
+                            clientImpl.f.a(CommonUtils.billingLog(9, 2, s.m));
                             clientImpl.e(s.m);
                         } else {
                             // Each capability gate below rejects the request on the first
@@ -390,7 +390,7 @@ public class GooglePayHandler implements l, g_2 {
                                                 // assigned.
                                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !clientImpl.n) {
                                                     launchResult = s.o;
-                                                    clientImpl.f.a(TokenCodec.billingLog(21, 2, s.o));
+                                                    clientImpl.f.a(CommonUtils.billingLog(21, 2, s.o));
                                                     clientImpl.e(s.o);
                                                     break launch;
                                                 }
@@ -454,7 +454,7 @@ public class GooglePayHandler implements l, g_2 {
                                                     errorResult.a = responseCode;
                                                     errorResult.b = debugMessage;
                                                     launchResult = errorResult;
-                                                    clientImpl.f.a(TokenCodec.billingLog(3, 2, errorResult));
+                                                    clientImpl.f.a(CommonUtils.billingLog(3, 2, errorResult));
                                                     clientImpl.e(errorResult);
                                                 } else {
                                                     // Success here only means the billing screen was
@@ -469,31 +469,31 @@ public class GooglePayHandler implements l, g_2 {
                                             } catch (TimeoutException | CancellationException timeoutException) {
                                                 c.g.b.d.h.i.l.f("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
                                                 launchResult = s.l;
-                                                clientImpl.f.a(TokenCodec.billingLog(4, 2, s.l));
+                                                clientImpl.f.a(CommonUtils.billingLog(4, 2, s.l));
                                                 clientImpl.e(s.l);
                                             } catch (Exception exception) {
                                                 c.g.b.d.h.i.l.f("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
                                                 launchResult = s.k;
-                                                clientImpl.f.a(TokenCodec.billingLog(5, 2, s.k));
+                                                clientImpl.f.a(CommonUtils.billingLog(5, 2, s.k));
                                                 clientImpl.e(s.k);
                                             }
                                         }
                                     } else {
                                         c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
                                         launchResult = s.p;
-                                        clientImpl.f.a(TokenCodec.billingLog(20, 2, s.p));
+                                        clientImpl.f.a(CommonUtils.billingLog(20, 2, s.p));
                                         clientImpl.e(s.p);
                                     }
                                 } else {
                                     c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support multi-item purchases.");
                                     launchResult = s.n;
-                                    clientImpl.f.a(TokenCodec.billingLog(19, 2, s.n));
+                                    clientImpl.f.a(CommonUtils.billingLog(19, 2, s.n));
                                     clientImpl.e(s.n);
                                 }
                             } else {
                                 c.g.b.d.h.i.l.e("BillingClient", "Current client doesn't support extra params for buy intent.");
                                 launchResult = s.g;
-                                clientImpl.f.a(TokenCodec.billingLog(18, 2, s.g));
+                                clientImpl.f.a(CommonUtils.billingLog(18, 2, s.g));
                                 clientImpl.e(s.g);
                             }
                         }
@@ -588,21 +588,21 @@ public class GooglePayHandler implements l, g_2 {
 
                             f_2 clientImpl = (f_2) acknowledgeClient;
                             if (!clientImpl.c()) {
-                                clientImpl.f.a(TokenCodec.billingLog(2, 3, s.k));
+                                clientImpl.f.a(CommonUtils.billingLog(2, 3, s.k));
                                 acknowledgeCallback.a(s.k);
                             } else {
                                 // A null token throws earlier, while an empty token is reported
                                 // through the callback instead.
                                 if (TextUtils.isEmpty(params.a)) {
                                     c.g.b.d.h.i.l.e("BillingClient", "Please provide a valid purchase token.");
-                                    clientImpl.f.a(TokenCodec.billingLog(26, 3, s.h));
+                                    clientImpl.f.a(CommonUtils.billingLog(26, 3, s.h));
                                     acknowledgeCallback.a(s.h);
                                 } else if (!clientImpl.l_2) {
-                                    clientImpl.f.a(TokenCodec.billingLog(27, 3, s.b));
+                                    clientImpl.f.a(CommonUtils.billingLog(27, 3, s.b));
                                     acknowledgeCallback.a(s.b);
                                 } else if (clientImpl.h(new c0(clientImpl, params, acknowledgeCallback), 30000, new d0(clientImpl, acknowledgeCallback), clientImpl.d()) == null) {
                                     i_2 launchResult = clientImpl.f();
-                                    clientImpl.f.a(TokenCodec.billingLog(25, 3, launchResult));
+                                    clientImpl.f.a(CommonUtils.billingLog(25, 3, launchResult));
                                     acknowledgeCallback.a(launchResult);
                                 }
 
@@ -621,11 +621,11 @@ public class GooglePayHandler implements l, g_2 {
                         // through the callback, not by throwing.
                         if (!clientImpl.c()) {
                             i_2 billingResult3 = s.k;
-                            clientImpl.f.a(TokenCodec.billingLog(2, 4, billingResult3));
+                            clientImpl.f.a(CommonUtils.billingLog(2, 4, billingResult3));
                             consumeCallback.a(billingResult3, consumeParams.a);
                         } else if (clientImpl.h(new a0(clientImpl, consumeParams, consumeCallback), 30000, new b0(clientImpl, consumeCallback, consumeParams), clientImpl.d()) == null) {
                             i_2 billingResult4 = clientImpl.f();
-                            clientImpl.f.a(TokenCodec.billingLog(25, 4, billingResult4));
+                            clientImpl.f.a(CommonUtils.billingLog(25, 4, billingResult4));
                             consumeCallback.a(billingResult4, consumeParams.a);
                         }
                     }

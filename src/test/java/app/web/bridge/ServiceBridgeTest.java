@@ -29,7 +29,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -93,7 +93,7 @@ public class ServiceBridgeTest {
             bridge.doAdMob(type);
             AdActivity ad = Robolectric.buildActivity(AdActivity.class, page.getNextStartedActivity()).setup().get();
             idle();
-            assertFalse(TokenCodec.progressDialog.isShowing());
+            assertFalse(CommonUtils.progressDialog.isShowing());
             assertTrue(ad.isFinishing());
         }
         assertEquals(List.of("local-reward-pic-unit", "local-reward-word-unit", "local-reward-unit"),

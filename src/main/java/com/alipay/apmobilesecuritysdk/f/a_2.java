@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.f;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +28,7 @@ public class a_2 {
     public static String a(Context context, String name, String key) {
         // Returns null instead of throwing when the context, name or key is missing, so callers
         // only need one null check.
-        if (context == null || TokenCodec.isEmpty(name) || TokenCodec.isEmpty(key)) {
+        if (context == null || CommonUtils.isEmpty(name) || CommonUtils.isEmpty(key)) {
             return null;
         }
 
@@ -37,7 +37,7 @@ public class a_2 {
             // A missing key reads as "" and becomes null below, so an absent value and an empty
             // stored value look the same to callers.
             String val = sharedPreferences.getString(key, "");
-            if (TokenCodec.isEmpty(val)) {
+            if (CommonUtils.isEmpty(val)) {
             	return null;
             }
             // Any decryption failure is caught below and also gives null.
@@ -57,14 +57,14 @@ public class a_2 {
      */
     public synchronized static String a(String key, String value) {
         // Synchronized on the class, like the three-argument a, so the two never interleave.
-        if (TokenCodec.isEmpty(key) || TokenCodec.isEmpty(value)) {
+        if (CommonUtils.isEmpty(key) || CommonUtils.isEmpty(value)) {
             return null;
         }
         
         try {
-        	String fileData = TokenCodec.readStoredValue(key);
+        	String fileData = CommonUtils.readStoredValue(key);
 
-            if ( TokenCodec.isEmpty(fileData)) {
+            if ( CommonUtils.isEmpty(fileData)) {
             	return null;
             }
             
@@ -72,7 +72,7 @@ public class a_2 {
             // for an absent name, and the catch turns that into null.
             JSONObject jsonData = new JSONObject(fileData);
             String encryptValue = jsonData.getString(value);
-            if (TokenCodec.isEmpty(encryptValue)) {
+            if (CommonUtils.isEmpty(encryptValue)) {
             	return null;
             }
             String result = CryptoUtils.decrypt(CryptoUtils.getKey(), encryptValue);
@@ -94,7 +94,7 @@ public class a_2 {
     public static void a(Context context, String name, String key, String value) {
         // Only name and key are checked. Whether a null value can be encrypted is left to
         // CryptoUtils.
-        if (TokenCodec.isEmpty(name) || TokenCodec.isEmpty(key)) {
+        if (CommonUtils.isEmpty(name) || CommonUtils.isEmpty(key)) {
             return;
         }
 
@@ -106,7 +106,7 @@ public class a_2 {
         	String result = CryptoUtils.encrypt(CryptoUtils.getKey(), value);
         	HashMap<String, String> map = new HashMap<String, String>();
         	map.put(key, result);
-            TokenCodec.writePreferences(context, name, map);
+            CommonUtils.writePreferences(context, name, map);
         } catch (Throwable e) {
             /*暂时不处理*/
         }
@@ -120,16 +120,16 @@ public class a_2 {
      * @param content the content
      */
     public synchronized static void a(String key, String value, String content) {
-        if (TokenCodec.isEmpty(key) || TokenCodec.isEmpty(value)) {
+        if (CommonUtils.isEmpty(key) || CommonUtils.isEmpty(value)) {
             return;
         }
         try {
-        	String fileData = TokenCodec.readStoredValue(key);
+        	String fileData = CommonUtils.readStoredValue(key);
 
             JSONObject jo = new JSONObject();
             // Stored data that does not parse is dropped, and a fresh object holding only this
             // entry is used instead.
-            if (TokenCodec.isNotEmpty(fileData)) {
+            if (CommonUtils.isNotEmpty(fileData)) {
                 try {
                     jo = new JSONObject(fileData);
                 } catch (Exception e) {
@@ -147,12 +147,12 @@ public class a_2 {
             }catch(Throwable e){
             }
             
-            if (TokenCodec.isExternalStorageAvailable()) {
+            if (CommonUtils.isExternalStorageAvailable()) {
                 // For example, key "abc" gives .SystemConfig/abc under the external storage
                 // directory.
                 String SDCARD_DIR = ".SystemConfig" + File.separator + key;
                 try {
-                    if (TokenCodec.isExternalStorageAvailable()) {
+                    if (CommonUtils.isExternalStorageAvailable()) {
                         File cacheFile = new File(Environment.getExternalStorageDirectory(), SDCARD_DIR);
                         // Only a regular file is deleted. A directory with that name is left in
                         // place.

@@ -13,7 +13,7 @@ import c.g.b.d.a.p;
 import com.app.core.util.PreferenceHolder;
 import com.telvevel.english.ad.AdActivity;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class AdLoadCallback extends d_2 {
     @Override
     public void b(Object ad) {
         Logger.log("AdActivity", "Ad was loaded.");
-        TokenCodec.progressDialog.dismiss();
+        CommonUtils.progressDialog.dismiss();
         activity.interstitialAd = (c_2) ad;
         activity.interstitialAd.c(new i_2() {
             @Override
@@ -80,7 +80,7 @@ public class AdLoadCallback extends d_2 {
             activity.adRetryCount++;
             c_2.b(activity, AdActivity.adUnitId, new e_2(new e_2.a_2()), this);
         } else {
-            TokenCodec.progressDialog.dismiss();
+            CommonUtils.progressDialog.dismiss();
             activity.finish();
         }
     }

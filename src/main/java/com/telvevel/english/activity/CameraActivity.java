@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.util.BitmapEncoder;
+import com.app.core.util.AppUtils;
 import com.app.core.util.PreferenceHolder;
 import app.log.Logger;
 
@@ -31,7 +31,7 @@ public class CameraActivity extends EnglishWebViewActivity {
                 throw new RuntimeException(e);
             }
             // The data: prefix lets the page use the string directly as an image URL.
-            String base64 = "data:image/gif;base64," + BitmapEncoder.encodeToBase64(bitmap);
+            String base64 = "data:image/gif;base64," + AppUtils.encodeToBase64(bitmap);
             Logger.log("dev", "data:" + base64);
             // Kept for the web screen the user returns to, which hands it to its page on resume.
             PreferenceHolder.getInstance().editor.putString("cameraImage", base64).apply();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.util.BitmapEncoder;
+import com.app.core.util.AppUtils;
 import com.app.core.util.PreferenceHolder;
 
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public class PickImage extends Activity {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
                     PreferenceHolder.getInstance().editor
-                            .putString("uploadImage", "data:image/jpeg;base64," + BitmapEncoder.encodeToBase64(bitmap)).apply();
+                            .putString("uploadImage", "data:image/jpeg;base64," + AppUtils.encodeToBase64(bitmap)).apply();
                 }
             } catch (Exception ignored) {
             }

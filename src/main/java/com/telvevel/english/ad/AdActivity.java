@@ -1,6 +1,6 @@
 package com.telvevel.english.ad;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -55,10 +55,10 @@ public class AdActivity extends AppCompatActivity {
                 break;
         }
 
-        TokenCodec.progressDialog = new ProgressDialog(AdActivity.this);
-        TokenCodec.progressDialog.setMessage("Ad  loading ...");
-        TokenCodec.progressDialog.setCancelable(false);
-        TokenCodec.progressDialog.show();
+        CommonUtils.progressDialog = new ProgressDialog(AdActivity.this);
+        CommonUtils.progressDialog.setMessage("Ad  loading ...");
+        CommonUtils.progressDialog.setCancelable(false);
+        CommonUtils.progressDialog.show();
 
         c_2.b(AdActivity.this,adUnitId,
                 new e_2(new e_2.a_2()),

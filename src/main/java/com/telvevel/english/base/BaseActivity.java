@@ -1,6 +1,6 @@
 package com.telvevel.english.base;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -23,8 +23,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Scale the density so that the screen width spans 375 units
-        float rate = TokenCodec.screenMetrics.widthPixels / TokenCodec.baseWidth;
-        float ratio = TokenCodec.baseWidth / TokenCodec.baseHeight;
+        float rate = CommonUtils.screenMetrics.widthPixels / CommonUtils.baseWidth;
+        float ratio = CommonUtils.baseWidth / CommonUtils.baseHeight;
         float yrate = rate * ratio;
 
         int dpi = (int) (160.0f * rate);

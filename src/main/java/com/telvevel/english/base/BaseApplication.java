@@ -12,12 +12,12 @@ import app.network.request.Profile;
 import app.network.request.SslHelper;
 import app.network.request.ThrowableConsumer;
 
-import com.app.core.util.BitmapEncoder;
+import com.app.core.util.AppUtils;
 import com.app.core.util.PreferenceHolder;
 import com.google.gson.Gson;
 import com.telvevel.english.api.PublicOptionApi;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,14 +49,14 @@ public class BaseApplication extends Application {
         Logger.context = this;
         Profile.instance = new Profile();
         Profile.instance.label = "release";
-        Profile.instance.value = BitmapEncoder.getAppVersion(this);
+        Profile.instance.value = AppUtils.getAppVersion(this);
         PreferenceHolder.context = this;
-        TokenCodec.screenMetrics.setTo(getResources().getDisplayMetrics());
+        CommonUtils.screenMetrics.setTo(getResources().getDisplayMetrics());
 
         AppConfig config = AppConfig.getInstance();
         config.context = this;
         loadSettings(config);
-        ChannelConfig.instance = new ChannelConfig(BitmapEncoder.getChannel(this));
+        ChannelConfig.instance = new ChannelConfig(AppUtils.getChannel(this));
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .cookieJar(new PersistentCookieJar(this))

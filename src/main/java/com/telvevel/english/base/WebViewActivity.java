@@ -22,7 +22,7 @@ import app.log.Logger;
 import app.popup.DimmablePopup;
 import app.popup.LoadingDotsTask;
 import app.popup.PopupManager;
-import com.app.core.util.BitmapEncoder;
+import com.app.core.util.AppUtils;
 import com.app.core.util.PreferenceHolder;
 import com.app.core.web.CallJsRunnable;
 import com.app.core.web.LoadUrlRunnable;
@@ -205,7 +205,7 @@ public class WebViewActivity extends BaseActivity {
         webSettings.setAllowFileAccess(true);
         webSettings.setSavePassword(true);
         boolean isOutDateVersion = false;
-        String appVersion = BitmapEncoder.getAppVersion(this);
+        String appVersion = AppUtils.getAppVersion(this);
 
         // Compare the app version with the online version part by part
         int result = 0;
@@ -237,8 +237,8 @@ public class WebViewActivity extends BaseActivity {
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDatabaseEnabled(false);
         webSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
-        webSettings.setUserAgentString(webSettings.getUserAgentString() + " " + BitmapEncoder.getChannel(binding.webView.getContext()));
-        WebView.setWebContentsDebuggingEnabled(BitmapEncoder.isDebugEnabled(this));
+        webSettings.setUserAgentString(webSettings.getUserAgentString() + " " + AppUtils.getChannel(binding.webView.getContext()));
+        WebView.setWebContentsDebuggingEnabled(AppUtils.isDebugEnabled(this));
 
         binding.webView.setWebViewClient(new PageWebViewClient(this));
         binding.webView.setWebChromeClient(new PageChromeClient(this));
@@ -248,7 +248,7 @@ public class WebViewActivity extends BaseActivity {
         Intent intent = getIntent();
         handleIntent(intent, savedInstanceState);
 
-        if (BitmapEncoder.isDebugEnabled(this)) {
+        if (AppUtils.isDebugEnabled(this)) {
             findViewById(R.id.view).setVisibility(View.VISIBLE);
             // Eight taps within one sampling window open the back door screen
             RxView.clicks(findViewById(R.id.view))
@@ -344,7 +344,7 @@ public class WebViewActivity extends BaseActivity {
             PopupManager.dismissCurrent();
             if (!isFinishing()) {
                 DimmablePopup popup = null;
-                String channel = BitmapEncoder.getChannel(this);
+                String channel = AppUtils.getChannel(this);
                 if (channel.equals("面试通")) {
                     popup = new DimmablePopup(WebViewActivity.this, R.layout.layout_mianshitong_loading, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 } else {

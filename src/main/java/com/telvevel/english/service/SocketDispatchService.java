@@ -1,6 +1,6 @@
 package com.telvevel.english.service;
 
-import common.util.TokenCodec;
+import common.util.CommonUtils;
 
 import android.app.Service;
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.log.Logger;
 import app.model.Flag;
-import app.model.Placeholder;
+import app.model.TtsReadyEvent;
 import app.model.Status;
 import app.model.Text;
 
@@ -76,7 +76,7 @@ public class SocketDispatchService extends Service {
                             }
                             // Named by the current millisecond, e.g. media/<millis>.mp3.
                             String mediaPath = mediaDir + "/" + System.currentTimeMillis() + ".mp3";
-                            TokenCodec.writeFile(bytes, mediaPath); //file
+                            CommonUtils.writeFile(bytes, mediaPath); //file
                             TtsManager ttsManager = TtsManager.getInstance();
                             // The playing state is read before queueing. play() only starts when
                             // nothing was playing; otherwise the file waits in pending. Downloads
@@ -146,9 +146,9 @@ public class SocketDispatchService extends Service {
                 if (jsonObject.has("status") && jsonObject.has("msg")) {
                     int status = jsonObject.getInt("status");
                     String msg = jsonObject.getString("msg");
-                    // Status 2 with msg "init" in any letter case posts a Placeholder.
+                    // Status 2 with msg "init" in any letter case posts a TtsReadyEvent.
                     if (status == 2 && TextUtils.equals("init", msg.toLowerCase())) {
-                        EventBus.getDefault().post(new Placeholder());
+                        EventBus.getDefault().post(new TtsReadyEvent());
                     }
                 }
                 // The "url" field is a file name appended to the download base URL. "type" is only

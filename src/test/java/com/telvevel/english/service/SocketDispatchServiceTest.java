@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.bridge.SpeechBridgeTest;
-import app.model.Placeholder;
+import app.model.TtsReadyEvent;
 import app.model.Status;
 
 import com.app.core.util.PreferenceHolder;
@@ -65,7 +65,7 @@ public class SocketDispatchServiceTest {
         dispatch("{\"status\":2,\"msg\":\"done\"}");
         dispatch("{\"marker\":1,\"url\":\"a.mp3\"}");
         assertEquals(1, events.size());
-        assertTrue(events.get(0) instanceof Placeholder);
+        assertTrue(events.get(0) instanceof TtsReadyEvent);
         SpeechBridgeTest.until(() -> server.received.contains("/download/a.mp3"));
     }
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 /**
  * Shared static helpers: screen metrics, the speech socket frames and URLs, files and stored values.
  */
-public class TokenCodec {
+public class CommonUtils {
     /**
      * The screen's metrics as BaseApplication first read them.
      */

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Image encoding and the app's build facts: version, channel and debug flag.
  */
-public class BitmapEncoder {
+public class AppUtils {
 
     public static String encodeToBase64(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzdwa;
 
 import ads.common.connection.ServiceClient;
 
-public abstract class RemoteAdRequestClient2 implements ServiceClient.ConnectionCallbacks, ServiceClient.ConnectionFailedListener {
+public abstract class RemoteAdRequestClientBase implements ServiceClient.ConnectionCallbacks, ServiceClient.ConnectionFailedListener {
     public final SettableResult resultFuture = new SettableResult();
 
     @VisibleForTesting(otherwise = 3)
