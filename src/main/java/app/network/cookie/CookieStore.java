@@ -36,9 +36,7 @@ public class CookieStore {
             return null;
         }
 
-        byte[] ret = os.toByteArray();
-
-        final byte[] bytes = ret;
+        final byte[] bytes = os.toByteArray();
         final StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
             final int i = b & 0xFF;
@@ -73,9 +71,9 @@ public class CookieStore {
 
     public final ConcurrentHashMap<String, Cookie> getCookies(String host) {
         try {
-            Set<String> ketSet = cookies.keySet();
+            Set<String> keySet = cookies.keySet();
 
-            for (String domain : ketSet) {
+            for (String domain : keySet) {
                 // Domain match: stored domain "a.com" matches host "a.com" and "b.a.com", not
                 // "ba.com". With several matches, iteration order decides which map is returned.
                 if (host.equals(domain) || host.endsWith("." + domain)) {

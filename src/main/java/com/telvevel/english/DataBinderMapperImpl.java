@@ -63,8 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int id) {
     // Returns null for any id not in the map, which holds only 0.
-    String tmpVal = BrNameMap.brNames.get(id);
-    return tmpVal;
+    return BrNameMap.brNames.get(id);
   }
 
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
