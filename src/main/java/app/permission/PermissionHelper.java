@@ -61,11 +61,10 @@ public class PermissionHelper {
     // True when the low state bits are 1, the 0xC bits are not 4, the permission is still denied
     // and the system no longer shows its own rationale
     public static boolean needsRationale(Activity activity, String permission) {
-        boolean rationale = (PermissionStore.getFlags(permission) & 3) == 1 &&
+        return (PermissionStore.getFlags(permission) & 3) == 1 &&
                 (PermissionStore.getFlags(permission) & 0xc) != 4 &&
                 !isGranted(activity, permission) &&
                 !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
-        return rationale;
     }
 
     // Sets the 0x10 flag on every permission before handling the request

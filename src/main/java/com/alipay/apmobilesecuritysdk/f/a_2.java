@@ -41,8 +41,7 @@ public class a_2 {
             	return null;
             }
             // Any decryption failure is caught below and also gives null.
-            String result = CryptoUtils.decrypt(CryptoUtils.getKey(), val);
-            return result;
+            return CryptoUtils.decrypt(CryptoUtils.getKey(), val);
         } catch (Throwable e2) {
             /*暂不处理*/
         }
@@ -75,8 +74,7 @@ public class a_2 {
             if (CommonUtils.isEmpty(encryptValue)) {
             	return null;
             }
-            String result = CryptoUtils.decrypt(CryptoUtils.getKey(), encryptValue);
-            return result;
+            return CryptoUtils.decrypt(CryptoUtils.getKey(), encryptValue);
         } catch (Throwable e) {
             /*暂不处理*/
         }
@@ -150,10 +148,10 @@ public class a_2 {
             if (CommonUtils.isExternalStorageAvailable()) {
                 // For example, key "abc" gives .SystemConfig/abc under the external storage
                 // directory.
-                String SDCARD_DIR = ".SystemConfig" + File.separator + key;
+                String cachePath = ".SystemConfig" + File.separator + key;
                 try {
                     if (CommonUtils.isExternalStorageAvailable()) {
-                        File cacheFile = new File(Environment.getExternalStorageDirectory(), SDCARD_DIR);
+                        File cacheFile = new File(Environment.getExternalStorageDirectory(), cachePath);
                         // Only a regular file is deleted. A directory with that name is left in
                         // place.
                         if (cacheFile.exists() && cacheFile.isFile()) {
