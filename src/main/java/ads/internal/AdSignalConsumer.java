@@ -3,8 +3,8 @@ package ads.internal;
 public final class AdSignalConsumer implements ListenerEvent {
     public final PlaybackState owner;
 
-    public AdSignalConsumer(PlaybackState adService) {
-        this.owner = adService;
+    public AdSignalConsumer(PlaybackState owner) {
+        this.owner = owner;
     }
 
     /**

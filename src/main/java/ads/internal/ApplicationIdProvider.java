@@ -18,6 +18,6 @@ public final class ApplicationIdProvider implements Factory {
     /**
      * The module argument is not kept.
      */
-    public ApplicationIdProvider(AdsModule provider) {
+    public ApplicationIdProvider(AdsModule module) {
     }
 }

@@ -27,8 +27,6 @@ public final class ContentFetchRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ContentFetchTask task = this.task;
-        View view = this.view;
         Objects.requireNonNull(task);
         try {
             ContentSnapshot snapshot = new ContentSnapshot(task.maxTextLength, task.maxWordCount, task.maxViewCount,

@@ -71,7 +71,7 @@ public final class CuiPingTask implements Runnable {
 
         // The flag is read once, at construction. Later flag changes do not affect this task's
         // signal list.
-        if (((Boolean) signalProvider.store.get(signalConfig)).booleanValue()) {
+        if ((Boolean) signalProvider.store.get(signalConfig)) {
             this.signals = SdkUtils.getCuiSignals();
         } else {
             this.signals = zzfsc.zzl();
@@ -80,8 +80,7 @@ public final class CuiPingTask implements Runnable {
 
     // Decided once per process: pings are sent only when enabled and the random sample hits.
     public static boolean isSampled() {
-        Object lock = sampleLock;
-        synchronized (lock) {
+        synchronized (sampleLock) {
             // The first caller decides under sampleLock, and the result is kept. Math.random is in
             // [0, 1), so a rate of 0 never samples and a rate of 1 always does. A rate of 0.25
             // selects about a quarter of processes.
@@ -108,8 +107,7 @@ public final class CuiPingTask implements Runnable {
         if (!isSampled()) {
             return;
         } else {
-            Object object = protoLock;
-            synchronized (object) {
+            synchronized (protoLock) {
                 // With no buffered events, no request is built.
                 if (((CuiPing) protoBuilder.instance).getEventCount() == 0) {
                     return;
@@ -120,13 +118,12 @@ public final class CuiPingTask implements Runnable {
                 byte[] entry;
                 // Serializing and clearing happen under one lock. An event added under protoLock
                 // therefore goes into this ping or stays for the next one, never both.
-                synchronized (object) {
+                synchronized (protoLock) {
                     entry = ((CuiPing) protoBuilder.build()).toByteArray();
-                    ProtoBuilder builder = protoBuilder;
                     // copyOnWrite runs before the builder's instance is changed, so clearing
                     // cannot alter the message that build() returned.
-                    builder.copyOnWrite();
-                    CuiPing.clearEvents((CuiPing) builder.instance);
+                    protoBuilder.copyOnWrite();
+                    CuiPing.clearEvents((CuiPing) protoBuilder.instance);
                 }
 
                 ConfigFlag urlConfig = ConfigFlags.cuiPingUrl;
@@ -135,11 +132,8 @@ public final class CuiPingTask implements Runnable {
                 // The body is the serialized ping, sent as application/x-protobuf with an empty
                 // header map.
                 HttpRequest request = new HttpRequest(url, 60000, map, entry, "application/x-protobuf", false);
-                Context context = this.context;
-                String version = appInfo.version;
-                IdentityProvider identity = this.identityProvider;
                 Binder.getCallingUid();
-                new HttpClient(context, version, identity).send(request);
+                new HttpClient(context, appInfo.version, identityProvider).send(request);
                 return;
             } catch (Exception exception) {
                 // A zzdtx whose zza() is 3 ends the attempt silently. Every other failure is

@@ -11,10 +11,10 @@ public final class ExtendedSignalUpdater implements Runnable {
     public final SignalDispatcher owner;
 
 
-    public ExtendedSignalUpdater(SignalDispatcher nativeAdGmsg, SignalBatch adImpl, SignalEntry fileBuilder) {
-        owner = nativeAdGmsg;
-        sourceData = adImpl;
-        extraSignal = fileBuilder;
+    public ExtendedSignalUpdater(SignalDispatcher owner, SignalBatch sourceData, SignalEntry extraSignal) {
+        this.owner = owner;
+        this.sourceData = sourceData;
+        this.extraSignal = extraSignal;
     }
 
     /**
@@ -23,37 +23,31 @@ public final class ExtendedSignalUpdater implements Runnable {
      */
     @Override
     public final void run() {
-        SignalDispatcher dispatcher = owner;
-        SignalBatch batch = sourceData;
-        SignalEntry extra = extraSignal;
-        ItemSink sink = dispatcher.sink;
-
-
-        List<SignalEntry> data = batch.getEntries();
+        List<SignalEntry> data = sourceData.getEntries();
         // The sink must be a DefaultItemSink, or this cast throws.
-        DefaultItemSink defaultSink = (DefaultItemSink) sink;
-        SinkState builder = defaultSink.state;
+        DefaultItemSink defaultSink = (DefaultItemSink) owner.sink;
+        SinkState state = defaultSink.state;
         SinkOwner sinkOwner = defaultSink.owner;
 
         Objects.requireNonNull(sinkOwner);
 
 
-        Objects.requireNonNull(builder);
+        Objects.requireNonNull(state);
 
 
-        builder.entries = zzfsc.zzj(data);
+        state.entries = zzfsc.zzj(data);
         // For an empty batch, first and extra keep their earlier values, and extra may then be
         // null.
         if (!data.isEmpty()) {
-            builder.first = (SignalEntry) data.get(0);
-            Objects.requireNonNull(extra);
-            builder.extra = extra;
+            state.first = data.get(0);
+            Objects.requireNonNull(extraSignal);
+            state.extra = extraSignal;
         }
 
         // selected is computed only once. Later updates keep the first choice.
-        if (builder.selected == null) {
-          builder.selected = SinkState.select(sinkOwner, builder.entries, builder.first, builder.source);
+        if (state.selected == null) {
+          state.selected = SinkState.select(sinkOwner, state.entries, state.first, state.source);
         }
-        builder.update(sinkOwner.currentTimeline());
+        state.update(sinkOwner.currentTimeline());
     }
 }

@@ -31,10 +31,9 @@ public final class MessageSender implements HandlerWrapper {
      * The check and the removal happen under one lock, so two threads never get the same wrapper.
      */
     public static PooledMessage acquireFromPool() {
-        List<PooledMessage> list = messagePool;
-        synchronized (list) {
-            if (!list.isEmpty()) {
-                return list.remove(list.size() - 1);
+        synchronized (messagePool) {
+            if (!messagePool.isEmpty()) {
+                return messagePool.remove(messagePool.size() - 1);
             }
             return new PooledMessage(null);
         }
@@ -42,16 +41,16 @@ public final class MessageSender implements HandlerWrapper {
 
     @Override
     public final PooledMessage obtainMessage(int what) {
-        PooledMessage obj = acquireFromPool();
-        obj.message = this.handler.obtainMessage(what);
-        return obj;
+        PooledMessage pooled = acquireFromPool();
+        pooled.message = this.handler.obtainMessage(what);
+        return pooled;
     }
 
     @Override
     public final PooledMessage obtainMessageWithObject(int what, @Nullable Object obj) {
-        PooledMessage obj2 = acquireFromPool();
-        obj2.message = this.handler.obtainMessage(what, obj);
-        return obj2;
+        PooledMessage pooled = acquireFromPool();
+        pooled.message = this.handler.obtainMessage(what, obj);
+        return pooled;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class TimestampUnwrapper {
 
     public final synchronized long getStartTimestamp() {
         long start = this.baseTimestamp;
-        return start == 9223372036854775807L || start == 9223372036854775806L ? -9223372036854775807L : start;
+        return start == Long.MAX_VALUE || start == 9223372036854775806L ? -9223372036854775807L : start;
     }
 
     public final synchronized long getOffset() {
@@ -77,7 +77,7 @@ public final class TimestampUnwrapper {
         this.baseTimestamp = baseTimestamp;
         // A Long.MAX_VALUE base keeps the offset at 0. Any other base leaves it unset until the
         // next adjustTimestamp call.
-        this.offset = baseTimestamp == 9223372036854775807L ? 0L : -9223372036854775807L;
+        this.offset = baseTimestamp == Long.MAX_VALUE ? 0L : -9223372036854775807L;
         this.lastTimestamp = -9223372036854775807L;
     }
 }
