@@ -14,12 +14,11 @@ public class AsrAudioSender implements AudioSink {
     @Override
     public void sendAudio(byte[] data) {
         ChatSocketManager manager = ChatSocketManager.getInstance();
-        WebSocketType type = WebSocketType.ASR;
         WebSocketClient client = manager.client;
         // Audio is dropped silently unless manager.client exists and is open.
         if (client != null && client.isOpen()) {
             try {
-                WebSocketClient socket = manager.getClient(type);
+                WebSocketClient socket = manager.getClient(WebSocketType.ASR);
                 if (socket != null) {
                     // Send the audio as a binary frame on the ASR socket.
                     // wrap shares the array without copying, so data must not change before it is
@@ -27,7 +26,6 @@ public class AsrAudioSender implements AudioSink {
                     socket.send(ByteBuffer.wrap(data));
                 }
             } catch (Exception e) {
-                e.getMessage();
             }
         }
     }

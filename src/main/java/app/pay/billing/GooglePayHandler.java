@@ -106,8 +106,6 @@ public class GooglePayHandler implements l, g_2 {
         Logger.log(LOG_TAG, "查询商品-------code = " + code);
 
         //查询商品详情 (回调onSkuDetailsResponse)
-        e_2 billingClient = this.billingClient;
-
         final ArrayList<String> list = new ArrayList<>(skuList);
         final String itemType = productType;
         // productType must be set before this runs; otherwise the call throws before any request is
@@ -191,9 +189,8 @@ public class GooglePayHandler implements l, g_2 {
                     Logger.log(LOG_TAG, "uuid:" + PreferenceHolder.getInstance().preferences.getString("uuid", ""));
 
 
-                    e_2 client = GooglePayHandler.this.billingClient;
                     Activity activity = activityRef.get();
-                    f_2 clientImpl = (f_2) client;
+                    f_2 clientImpl = (f_2) billingClient;
 
 
                     i_2 launchResult;
@@ -583,10 +580,9 @@ public class GooglePayHandler implements l, g_2 {
                             }
                             a_2 params = new a_2();
                             params.a = token;
-                            e_2 acknowledgeClient = billingClient;
                             AcknowledgeCallback acknowledgeCallback = new AcknowledgeCallback(this, purchase);
 
-                            f_2 clientImpl = (f_2) acknowledgeClient;
+                            f_2 clientImpl = (f_2) billingClient;
                             if (!clientImpl.c()) {
                                 clientImpl.f.a(CommonUtils.billingLog(2, 3, s.k));
                                 acknowledgeCallback.a(s.k);
@@ -601,9 +597,9 @@ public class GooglePayHandler implements l, g_2 {
                                     clientImpl.f.a(CommonUtils.billingLog(27, 3, s.b));
                                     acknowledgeCallback.a(s.b);
                                 } else if (clientImpl.h(new c0(clientImpl, params, acknowledgeCallback), 30000, new d0(clientImpl, acknowledgeCallback), clientImpl.d()) == null) {
-                                    i_2 launchResult = clientImpl.f();
-                                    clientImpl.f.a(CommonUtils.billingLog(25, 3, launchResult));
-                                    acknowledgeCallback.a(launchResult);
+                                    i_2 acknowledgeResult = clientImpl.f();
+                                    clientImpl.f.a(CommonUtils.billingLog(25, 3, acknowledgeResult));
+                                    acknowledgeCallback.a(acknowledgeResult);
                                 }
 
                             }
@@ -613,20 +609,18 @@ public class GooglePayHandler implements l, g_2 {
                         // Consumption starts for every purchase in state 1, whether or not an
                         // acknowledgement was needed. It starts right after the acknowledgement
                         // request is issued, not after that request's callback has run.
-                        e_2 consumeClient = billingClient;
                         ConsumeCallback consumeCallback = new ConsumeCallback(this);
 
-                        f_2 clientImpl = (f_2) consumeClient;
+                        f_2 clientImpl = (f_2) billingClient;
                         // When disconnected, consumption is still attempted per purchase and fails
                         // through the callback, not by throwing.
                         if (!clientImpl.c()) {
-                            i_2 billingResult3 = s.k;
-                            clientImpl.f.a(CommonUtils.billingLog(2, 4, billingResult3));
-                            consumeCallback.a(billingResult3, consumeParams.a);
+                            clientImpl.f.a(CommonUtils.billingLog(2, 4, s.k));
+                            consumeCallback.a(s.k, consumeParams.a);
                         } else if (clientImpl.h(new a0(clientImpl, consumeParams, consumeCallback), 30000, new b0(clientImpl, consumeCallback, consumeParams), clientImpl.d()) == null) {
-                            i_2 billingResult4 = clientImpl.f();
-                            clientImpl.f.a(CommonUtils.billingLog(25, 4, billingResult4));
-                            consumeCallback.a(billingResult4, consumeParams.a);
+                            i_2 consumeResult = clientImpl.f();
+                            clientImpl.f.a(CommonUtils.billingLog(25, 4, consumeResult));
+                            consumeCallback.a(consumeResult, consumeParams.a);
                         }
                     }
                 }

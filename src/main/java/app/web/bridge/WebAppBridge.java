@@ -66,18 +66,17 @@ public class WebAppBridge extends JsBridge {
     @JavascriptInterface
     public void openFacebookProfile(String facebookId) {
         LoginHelper.getInstance();
-        Context context = activity;
         Logger.log("cwx", " facebookId: " + facebookId);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
             intent.setData(Uri.parse("fb://profile/" + facebookId));
-            context.startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception e) {
             // Facebook app not available, fall back to the web page
             Logger.log("cwx", e.getMessage());
             intent.setData(Uri.parse(String.format("https://www.facebook.com/%s/?ref=pages_you_manage", facebookId)));
             // This second attempt is outside the try, so a failure here propagates to the caller.
-            context.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 
