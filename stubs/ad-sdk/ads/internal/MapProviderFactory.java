@@ -2,5 +2,4 @@
 package ads.internal;
 public class MapProviderFactory extends Provider{
 public MapProviderFactory(Object... a){}
-public static int marker;
 }

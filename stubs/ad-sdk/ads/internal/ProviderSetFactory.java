@@ -2,5 +2,4 @@
 package ads.internal;
 public class ProviderSetFactory extends Provider{
 public ProviderSetFactory(Object... a){}
-public static int marker;
 }

@@ -13,7 +13,6 @@ public final class AdSignalConsumer implements ListenerEvent {
      */
     @Override
     public final void invoke(Object listener) {
-        int eventType = PlayerEvents.eventType;
         ((PlayerEventListener) listener).onPlaybackError(this.owner.error);
     }
 }

@@ -75,7 +75,6 @@ public final class SignalServiceComponent extends SignalComponent {
         rendererProvider = CachedProvider.of(RendererProviderFactory.INSTANCE);
         loaderProvider = CachedProvider.of(LoaderProviderFactory.INSTANCE);
 
-        int mapMarker = MapProviderFactory.marker;
         // A two-entry map keyed by zzfef: SIGNALS maps to rendererProvider and RENDERER maps to
         // loaderProvider. Every key and provider is null-checked before it is put. LinkedHashMap
         // keeps insertion order.
@@ -101,7 +100,6 @@ public final class SignalServiceComponent extends SignalComponent {
         networkProvider = CachedProvider.of(new NetworkProviderFactory(
                 this.component.connectivityProvider, this.component.timestampProvider, jsonBuilder, configProvider, timerProvider));
 
-        int setMarker = ProviderSetFactory.marker;
         // The request interceptor comes before the response interceptor, and the second list is
         // empty.
         ArrayList interceptors = new ArrayList<>(2);

@@ -99,8 +99,6 @@ public class PersistentCookieJar implements CookieJar {
 
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        final String TAG = CookieStore.KEY;
-        new StringBuilder("saveFromResponse：").append(url.url()).toString();
         // Locking the store serializes concurrent saves, so host key lists are rewritten one at a
         // time.
         synchronized (store) {

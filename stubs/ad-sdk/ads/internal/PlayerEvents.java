@@ -1,5 +1,0 @@
-// Stand-in for an ad SDK type; it holds no logic.
-package ads.internal;
-public class PlayerEvents{
-public static int eventType;
-}
