@@ -1,6 +1,5 @@
-package app.ads;
+package app.bridge.audio;
 
-import app.bridge.audio.AudioSink;
 import app.bridge.socket.ChatSocketManager;
 
 import com.telvevel.english.activity.EnglishWebViewActivity;
