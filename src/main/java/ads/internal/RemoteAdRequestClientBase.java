@@ -14,7 +14,7 @@ import ads.common.connection.ServiceClient;
 public abstract class RemoteAdRequestClientBase implements ServiceClient.ConnectionCallbacks, ServiceClient.ConnectionFailedListener {
     public final SettableResult resultFuture = new SettableResult();
 
-    @VisibleForTesting(otherwise = 3)
+    @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
     @GuardedBy("lock")
     public AdRequestServiceClient serviceProxy;
     public ClientHolder clientHolder;

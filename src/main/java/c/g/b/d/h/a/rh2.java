@@ -8,7 +8,7 @@ import android.os.Handler;
 import java.util.Collection;
 
 /**
- * Tracks stream 3 (STREAM_MUSIC). It notifies entries only when the computed volume differs from
+ * Tracks STREAM_MUSIC. It notifies entries only when the computed volume differs from
  * the last stored value.
  */
 public final class rh2 extends ContentObserver {
@@ -35,7 +35,7 @@ public final class rh2 extends ContentObserver {
     public rh2(Handler handler, Context context, ph2 source, zh2 volumeRegistry) {
         super(handler);
         this.a = context;
-        b = (AudioManager) context.getSystemService("audio");
+        b = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.d = volumeRegistry;
     }
 
@@ -44,8 +44,8 @@ public final class rh2 extends ContentObserver {
      * result is 0 when either value is zero or below.
      */
     public final float a() {
-        int volume = b.getStreamVolume(3);
-        int maxVolume = b.getStreamMaxVolume(3);
+        int volume = b.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int maxVolume = b.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         float result = 1.0F;
         if (maxVolume > 0 && volume > 0) {
             float ratio = (float) volume / maxVolume;
