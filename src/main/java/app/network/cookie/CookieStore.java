@@ -17,8 +17,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * Process-wide map from host to cookie key to cookie; PersistentCookieJar sets cookies and prefs.
  */
 public class CookieStore {
-    public static final String KEY = "b";
-
     public static CookieStore instance;
     public ConcurrentHashMap<String, ConcurrentHashMap<String, Cookie>> cookies;
     public SharedPreferences prefs;
